@@ -1,0 +1,484 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Wires the providers used to load app-open ads on top of the parent component.
+ */
+public final class AppOpenAdComponent implements qj3 {
+    public final AppOpenAdComponent self = this;
+    public final ge3 parentComponent;
+    public final rj3 context;
+    public final vl3 module;
+    public final uj3 contextModule;
+    public final gb5 wrappedContextProvider;
+    public final gb5 signalsProvider;
+    public final gb5 settingsProvider;
+    public final gb5 requestContextProvider;
+    public final gb5 contextSignalsProvider;
+    public final mb5 baseListenerSet;
+    public final gb5 eventListenerProvider;
+    public final gb5 adapterSelectorProvider;
+    public final gb5 requestInfoProvider;
+    public final gb5 appOpenAdLoaderProvider;
+    public final pn3 adClickListeners;
+    public final nr2 adImpressionListeners;
+    public final tl2 adLoadedListeners;
+    public final pn3 adOpenedListeners;
+    public final wl3 adClosedListeners;
+    public final tj3 adFailedToLoadListeners;
+    public final wl3 appEventListeners;
+    public final tl2 adMetadataListeners;
+    public final gb5 videoListeners;
+    public final pn3 adLeftApplicationListeners;
+    public final wl3 rewardListeners;
+    public final nr2 paidEventListeners;
+    public final tl2 adShownListeners;
+    public final gb5 sessionUpdateListeners;
+    public final pn3 overlayListeners;
+    public final wl3 adActivatedListeners;
+    public final nr2 customClickListeners;
+    public final nr2 viewabilityListeners;
+    public final wl3 adDisposedListeners;
+    public final gb5 statusChangeListeners;
+    public final gb5 queryInfoListeners;
+    public final gb5 sessionStatusListeners;
+    public final gb5 requestStatusListeners;
+    public final pn3 adEventListeners;
+    public final wl3 adPausedListeners;
+    public final nr2 moduleStateListeners;
+    public final gb5 mediaListeners;
+    public final gb5 signalLoaderListeners;
+    public final gb5 combinedEventListeners;
+    public final wl3 adResumedListeners;
+    public final nr2 adRenderedListeners;
+    public final wl3 adExpandedListeners;
+    public final gb5 moduleAggregateListeners;
+    public final nr2 adCollapsedListeners;
+    public final nr2 adRequestedListeners;
+
+    /**
+     * Assignment order is a rule here, not style. Each local or field must exist before the next
+     * constructor call that takes it as an argument. Several fields, such as settingsProvider,
+     * requestContextProvider, contextSignalsProvider, baseListenerSet, eventListenerProvider,
+     * adapterSelectorProvider and requestInfoProvider, are set mid-way so that later lines can
+     * pass them on. Moving one below its first use would pass null instead. eventModule and
+     * requestOptions each have a single consumer further down.
+     */
+    public AppOpenAdComponent(ge3 parent, ha3 eventModule, vl3 module, rj3 context, sc3 adModule, f54 requestParams, r44 requestOptions) {
+        this.parentComponent = parent;
+        this.context = context;
+        this.module = module;
+        this.contextModule = new uj3(context);
+        // This one instance is shared by adLoaderFactory, signalCollectorFactory,
+        // requestInfoProvider, adLoadFlowFactory and networkAdapter. Creating a second one for any
+        // of them would give that consumer a separate object.
+        this.wrappedContextProvider = gb5.a(new c24(parent.w, 12));
+        this.signalsProvider = gb5.a(new vq3(this.contextModule, 2));
+        // The same baseListener reference is handed to adRequestProvider, adLoaderFactory,
+        // listenerSignalFactory, renderingSignal and the single-entry baseListenerSet. Keep one
+        // reference so they all agree.
+        nr2 baseListener = bo2.f;
+        // adRequestProvider feeds requestStatusProvider, pluginProvider, loaderSignal,
+        // firstPartyRenderer, adLoadFlowFactory and adLoaderFactory. It must stay a single shared
+        // instance built before all of them.
+        gb5 adRequestProvider = gb5.a(new no3(parent.g, parent.l, parent.Z, this.contextModule, this.signalsProvider, baseListener, parent.J, parent.k));
+        gb5 contextStateProvider = gb5.a(new gi3(parent.f, parent.Z, this.contextModule));
+        gb5 statusProvider = gb5.a(new hg3((lb5) parent.f, contextStateProvider, 1));
+        tl2 statusListener = new tl2(statusProvider, 19);
+        // Reused by signalRequestFactory further down, so it is kept in a local rather than built
+        // inline.
+        ef3 timestampFactory = new ef3(parent.g, 18);
+        gb5 singletonProvider = gb5.a(qj4.g);
+        gb5 trackerProvider = gb5.a(new cs(parent.g, timestampFactory, parent.h, xn2.j, singletonProvider, 8));
+        // requestParams is wrapped once here and reused for both sessionProvider and
+        // requestParamsSignal.
+        ib5 requestParamsFactory = ib5.b(requestParams);
+        gb5 sessionProvider = gb5.a(new m83(trackerProvider, requestParamsFactory, 1));
+        gb5 sessionListener = gb5.a(new pn3(sessionProvider, 14));
+        gb5 trackingConfigProvider = gb5.a(new ij3(parent.g, this.contextModule, parent.h, parent.F, parent.x, parent.w, parent.C));
+        gb5 trackingConfigListener = gb5.a(new mi3(trackingConfigProvider, 10));
+        gb5 parentEventListener = gb5.a(new ef3(parent.D, 14));
+        gb5 requestStatusProvider = gb5.a(new hg3(adRequestProvider, (lb5) parent.l, 11));
+        gb5 requestStatusListener = gb5.a(new pn3(requestStatusProvider, 15));
+        gb5 eventStreamProvider = gb5.a(new dh3(parent.a0, parent.I, 4));
+        pn3 eventStreamListeners = new pn3(eventStreamProvider, 26);
+        wl3 moduleListeners = new wl3(module, 11);
+        this.settingsProvider = gb5.a(new kj3(parent.C, this.contextModule, this.signalsProvider));
+        is3 settingsListener = new is3(this.settingsProvider, 2);
+        dh3 deviceInfoFactory = new dh3(parent.g, parent.y, 6);
+        gb5 deviceInfoListener = gb5.a(new bp2(19, deviceInfoFactory));
+        gb5 mediaProvider = gb5.a(new dh3(parent.g, parent.m, 5));
+        gb5 mediaListener = gb5.a(new is3(mediaProvider, 5));
+        // The two arguments to mb5.a always match the number of f and h calls that follow. Here
+        // that is 8 f calls and 2 h calls. The same pairing holds for every builder in this
+        // constructor, such as 39 and 2 for signalSourceBuilder, or 0 and 1 for
+        // queryListenerBuilder. When adding or removing an entry, change the matching count as
+        // well.
+        bw3 listenerSetBuilder = mb5.a(8, 2);
+        listenerSetBuilder.f(statusListener);
+        listenerSetBuilder.f(sessionListener);
+        listenerSetBuilder.f(trackingConfigListener);
+        listenerSetBuilder.f(parentEventListener);
+        listenerSetBuilder.f(requestStatusListener);
+        listenerSetBuilder.h(eventStreamListeners);
+        listenerSetBuilder.h(moduleListeners);
+        listenerSetBuilder.f(settingsListener);
+        listenerSetBuilder.f(deviceInfoListener);
+        listenerSetBuilder.f(mediaListener);
+        // The resulting set goes into listenerAggregator. That aggregator is shared by
+        // adLoaderFactory and adapterFactory, so both see the same ten entries.
+        mb5 listenerSet = listenerSetBuilder.k();
+        yj3 listenerAggregator = new yj3(listenerSet, 11);
+        yg3 adLoaderFactory = new yg3(parent.I, parent.g, parent.h, this.contextModule, baseListener, this.wrappedContextProvider, adRequestProvider, parent.d, parent.N, listenerAggregator);
+        gb5 signalsSourceProvider = gb5.a(p01.g);
+        gb5 rendererSourceProvider = gb5.a(s31.m);
+        int unusedMapSize = jb5.b;
+        // The argument to p01.I matches the number of puts that follow: 2 here, then 3, 4 and 1
+        // for the later maps. Keep the two in step.
+        LinkedHashMap sourceMap = p01.I(2);
+        sourceMap.put(s74.SIGNALS, signalsSourceProvider);
+        sourceMap.put(s74.RENDERER, rendererSourceProvider);
+        jb5 sourceMapFactory = new jb5(sourceMap);
+        s83 sourceFactory = new s83(trackerProvider, sourceMapFactory, 20);
+        gb5 sourceListener = gb5.a(new bp2(18, sourceFactory));
+        bw3 pluginSetBuilder = mb5.a(2, 0);
+        pluginSetBuilder.f(b43.t);
+        pluginSetBuilder.f(rb3.y);
+        mb5 pluginSet = pluginSetBuilder.k();
+        gb5 pluginProvider = gb5.a(new ds3(adRequestProvider, pluginSet, parent.f));
+        gb5 pluginListener = gb5.a(new pn3(pluginProvider, 19));
+        is3 eventStreamSetFactory = new is3(eventStreamProvider, 0);
+        gb5 sharedStateProvider = gb5.a(ov4.i);
+        ef3 appInfoFactory = new ef3(parent.g, 22);
+        s83 appInfoProvider = new s83(appInfoFactory, parent.e, 25);
+        s83 appInfoFlagsProvider = new s83(appInfoProvider, parent.F, 27);
+        s83 stateFlagsProvider = new s83(sharedStateProvider, appInfoFlagsProvider, 28);
+        gb5 stateFlagsListener = gb5.a(new bp2(20, stateFlagsProvider));
+        bw3 signalSetBuilder = mb5.a(2, 2);
+        signalSetBuilder.h(sourceListener);
+        signalSetBuilder.f(pluginListener);
+        signalSetBuilder.h(eventStreamSetFactory);
+        signalSetBuilder.f(stateFlagsListener);
+        mb5 signalSet = signalSetBuilder.k();
+        yj3 signalAggregator = new yj3(signalSet, 25);
+        gb5 signalCollectorProvider = gb5.a(new a24(parent.d, signalAggregator));
+        ef3 measurementNpaSetting = new ef3(parent.C0, 9);
+        ef3 inspectorServerDataSetting = new ef3(parent.C, 4);
+        ef3 deviceTierSetting = new ef3(parent.k, 7);
+        // These map keys are plain strings, so renaming one changes the key the setting is
+        // registered under.
+        LinkedHashMap componentSettings = p01.I(3);
+        componentSettings.put("setAppMeasurementNPA", measurementNpaSetting);
+        componentSettings.put("setInspectorServerData", inspectorServerDataSetting);
+        componentSettings.put("SetDeviceTier", deviceTierSetting);
+        jb5 componentSettingsFactory = new jb5(componentSettings);
+        // Assigned here rather than with the other fields because cookieSetting on the next line
+        // reads it.
+        this.requestContextProvider = gb5.a(new s83(context, parent.g, 9));
+        tl2 cookieSetting = new tl2(this.requestContextProvider, 5);
+        ef3 renderInBrowserSetting = new ef3(parent.p0, 8);
+        gb5 contentUrlOptOutSetting = gb5.a(new ef3(parent.F, 1));
+        ef3 contentVerticalOptOutSetting = new ef3(parent.F, 2);
+        ef3 measurementConsentSetting = new ef3(parent.g, 5);
+        ef3 inspectorGestureSetting = new ef3(parent.C, 3);
+        ef3 testModeSetting = new ef3(parent.C, 11);
+        lb5 privacyApiConsentSetting = nb5.a(f42.e);
+        ef3 topicsFactory = new ef3(parent.g, 24);
+        bp2 topicsSetting = new bp2(1, topicsFactory);
+        ef3 inflightLimitSetting = new ef3(parent.F, 10);
+        ef3 queueCapacitySetting = new ef3(parent.F, 6);
+        // The constructor argument equals the number of b calls below, which is 11. Keep it in
+        // step when a setting is added or removed.
+        t13 settingMapBuilder = new t13(11);
+        settingMapBuilder.b("setCookie", cookieSetting);
+        settingMapBuilder.b("setRenderInBrowser", renderInBrowserSetting);
+        settingMapBuilder.b("contentUrlOptedOutSetting", contentUrlOptOutSetting);
+        settingMapBuilder.b("contentVerticalOptedOutSetting", contentVerticalOptOutSetting);
+        settingMapBuilder.b("setAppMeasurementConsentConfig", measurementConsentSetting);
+        settingMapBuilder.b("setInspectorGesture", inspectorGestureSetting);
+        settingMapBuilder.b("setTestMode", testModeSetting);
+        settingMapBuilder.b("setPrivacyPreservingApiConsent", privacyApiConsentSetting);
+        settingMapBuilder.b("invokeGetTopicsApiWithRecordObservation", topicsSetting);
+        settingMapBuilder.b("setZenithTotalInflightAdLimit", inflightLimitSetting);
+        settingMapBuilder.b("setZenithDefaultQueueCapacity", queueCapacitySetting);
+        jb5 settingMap = settingMapBuilder.l();
+        // Merges the three-entry componentSettings map with the eleven-entry settingMap into one
+        // handler. The handler is passed to the ad loader at the end.
+        s83 settingsHandlerFactory = new s83(componentSettingsFactory, settingMap, 1);
+        ry3 mediationConfigFactory = new ry3(parent.D0, parent.q, parent.m, 0);
+        // Must be set before adapterLoaderFactory, which takes it. It is also passed later to
+        // recursiveRenderer, adLoadFlowFactory and the ad loader.
+        this.contextSignalsProvider = gb5.a(new s83(context, this.signalsProvider, 8));
+        cs adapterLoaderFactory = new cs(adModule, parent.f, mediationConfigFactory, this.contextSignalsProvider, parent.N, 14);
+        gb5 adapterLoaderProvider = gb5.a(adapterLoaderFactory);
+        gb5 appStateProvider = gb5.a(new dh3(parent.g, parent.Z, 11));
+        is3 appStateListener = new is3(appStateProvider, 12);
+        gb5 sessionEventListener = gb5.a(new pn3(sessionProvider, 10));
+        gb5 requestStatusEventListener = gb5.a(new pn3(requestStatusProvider, 16));
+        pn3 eventStreamEventListeners = new pn3(eventStreamProvider, 23);
+        wl3 moduleEventListeners = new wl3(module, 2);
+        is3 settingsEventListener = new is3(this.settingsProvider, 3);
+        gb5 collectedSignalsProvider = gb5.a(new md3(signalCollectorProvider, this.requestContextProvider, 11));
+        vu3 appSettingsSignalFactory = new vu3(parent.b0, this.contextModule, parent.g, parent.E);
+        a24 appSettingsSignal = new a24(appSettingsSignalFactory, parent.d, 0);
+        c24 deviceSignalFactory = new c24(parent.g, 5);
+        a24 deviceSignal = new a24(deviceSignalFactory, parent.d, 10);
+        ry3 networkSignalFactory = new ry3(parent.r, parent.x, parent.c0, 1);
+        a24 networkSignal = new a24(networkSignalFactory, parent.d, 1);
+        c24 screenSignalFactory = new c24(parent.g, 1);
+        a24 screenSignal = new a24(screenSignalFactory, parent.d, 5);
+        ry3 mediationSignal = new ry3(parent.d0, parent.e0, parent.f0, 5);
+        b24 adapterVersionSignal = new b24(parent.g0, parent.h0, parent.f0, parent.d, 2);
+        b24 adapterInfoSignal = new b24(parent.i0, parent.j0, parent.f0, parent.d, 4);
+        dh3 appSetIdSignal = new dh3(parent.b0, parent.d, 8);
+        b24 adapterStatusSignal = new b24(parent.k0, parent.l0, parent.f0, parent.d, 5);
+        dh3 advertisingIdSignal = new dh3(parent.m0, parent.d, 7);
+        ry3 attestationSignal = new ry3(parent.n0, parent.f0, parent.d, 4);
+        c24 storageSignalFactory = new c24(parent.o0, 6);
+        a24 storageSignal = new a24(storageSignalFactory, parent.d, 11);
+        dh3 localeSignalFactory = new dh3(parent.y, parent.g, 9);
+        a24 localeSignal = new a24(localeSignalFactory, parent.d, 13);
+        c24 timezoneSignal = new c24(parent.d, 0);
+        c24 browserSignalFactory = new c24(parent.p0, 4);
+        a24 browserSignal = new a24(browserSignalFactory, parent.d, 9);
+        b24 consentSignal = new b24(parent.q0, parent.r0, parent.f0, parent.d, 0);
+        c24 audioSignalFactory = new c24(parent.g, 7);
+        a24 audioSignal = new a24(audioSignalFactory, parent.d, 14);
+        ib5 requestOptionsFactory = ib5.b(requestOptions);
+        gt3 requestOptionsSignalFactory = new gt3(requestOptionsFactory, 2);
+        a24 requestOptionsSignal = new a24(requestOptionsSignalFactory, parent.d, 3);
+        gi3 listenerSignalFactory = new gi3(parent.z, this.contextModule, baseListener, 2);
+        a24 listenerSignal = new a24(listenerSignalFactory, parent.d, 4);
+        ef3 optionalSignals = new ef3(parent.d, 29);
+        c24 inspectorSignalFactory = new c24(parent.C, 3);
+        a24 inspectorSignal = new a24(inspectorSignalFactory, parent.d, 8);
+        vq3 contextSignalFactory = new vq3(this.contextModule, 4);
+        a24 contextSignal = new a24(contextSignalFactory, parent.d, 7);
+        ho3 memorySignalFactory = new ho3(this.contextModule, parent.T, 1);
+        s83 memorySignal = new s83(memorySignalFactory, parent.d, 29);
+        ry3 batterySignal = new ry3(parent.s0, parent.t0, parent.f0, 3);
+        gi3 packageSignalFactory = new gi3(parent.g, this.contextModule, parent.h, 4);
+        a24 packageSignal = new a24(packageSignalFactory, parent.d, 12);
+        b24 sdkVersionSignal = new b24(parent.u0, parent.v0, parent.f0, parent.d, 1);
+        c24 extraSignalFactory = new c24(parent.g, 2);
+        a24 extraSignals = new a24(extraSignalFactory, parent.g, 6);
+        b24 webViewSignal = new b24(parent.x0, parent.y0, parent.f0, parent.d, 3);
+        ef3 carrierSignalFactory = new ef3(parent.g, 28);
+        a24 carrierSignal = new a24(carrierSignalFactory, parent.d, 2);
+        // statusMonitorFactory is reused by adapterSelectorProvider, so it is kept as a local.
+        mi3 statusMonitorFactory = new mi3(statusProvider, 13);
+        kq3 loaderSignal = new kq3(parent.g, statusMonitorFactory, parent.u, statusProvider, appStateProvider, this.contextModule, adRequestProvider, parent.z0, parent.A0);
+        gi3 parentStateSignal = new gi3(parent.f, this.contextModule, parent.A0, 1);
+        // A set built around baseListener alone. It is stored in a field before listenerSetSignal
+        // reads it on the next line.
+        bw3 baseListenerSetBuilder = mb5.a(1, 0);
+        baseListenerSetBuilder.f(baseListener);
+        this.baseListenerSet = baseListenerSetBuilder.k();
+        ef3 listenerSetSignal = new ef3(this.baseListenerSet, 27);
+        sj3 contextInfoFactory = new sj3(context, 0);
+        bp2 contextInfoSignal = new bp2(21, contextInfoFactory);
+        gt3 requestParamsSignal = new gt3(requestParamsFactory, 3);
+        ho3 appStateSignal = new ho3(this.contextModule, parent.Z, 2);
+        gb5 sessionStateProvider = gb5.a(new vu3(parent.J, parent.g, this.contextModule, parent.A0));
+        hg3 sessionStateSignal = new hg3(sessionStateProvider, (lb5) parent.d, 13);
+        gb5 cacheStateProvider = gb5.a(new ef3(parent.r, 25));
+        no3 renderingSignal = new no3(parent.d, baseListener, parent.t, this.requestContextProvider, this.contextModule, cacheStateProvider, parent.r, parent.v);
+        is3 clientSignal = new is3(this.signalsProvider, 10);
+        ry3 configSignal = new ry3(parent.g, parent.E, parent.d, 2);
+        dn3 topicsSignal = new dn3(parent.F, parent.g, parent.d, topicsFactory, this.contextModule, parent.h, 6);
+        // Every signal built above must be added here to reach signalCollectorFactory. A factory
+        // that is created but not added is never collected through this set. The count of f calls,
+        // 39, includes parent.B0.
+        bw3 signalSourceBuilder = mb5.a(39, 2);
+        signalSourceBuilder.f(appSettingsSignal);
+        signalSourceBuilder.f(deviceSignal);
+        signalSourceBuilder.f(networkSignal);
+        signalSourceBuilder.f(screenSignal);
+        signalSourceBuilder.f(mediationSignal);
+        signalSourceBuilder.f(adapterVersionSignal);
+        signalSourceBuilder.f(adapterInfoSignal);
+        signalSourceBuilder.f(appSetIdSignal);
+        signalSourceBuilder.f(adapterStatusSignal);
+        signalSourceBuilder.f(advertisingIdSignal);
+        signalSourceBuilder.f(attestationSignal);
+        signalSourceBuilder.f(storageSignal);
+        signalSourceBuilder.f(localeSignal);
+        signalSourceBuilder.f(timezoneSignal);
+        signalSourceBuilder.f(browserSignal);
+        signalSourceBuilder.f(consentSignal);
+        signalSourceBuilder.f(audioSignal);
+        signalSourceBuilder.f(requestOptionsSignal);
+        signalSourceBuilder.f(listenerSignal);
+        signalSourceBuilder.h(optionalSignals);
+        signalSourceBuilder.f(inspectorSignal);
+        signalSourceBuilder.f(contextSignal);
+        signalSourceBuilder.f(memorySignal);
+        signalSourceBuilder.f(batterySignal);
+        signalSourceBuilder.f(packageSignal);
+        signalSourceBuilder.f(sdkVersionSignal);
+        signalSourceBuilder.h(extraSignals);
+        signalSourceBuilder.f(webViewSignal);
+        signalSourceBuilder.f(carrierSignal);
+        signalSourceBuilder.f(loaderSignal);
+        signalSourceBuilder.f(parentStateSignal);
+        signalSourceBuilder.f(listenerSetSignal);
+        signalSourceBuilder.f(contextInfoSignal);
+        signalSourceBuilder.f(requestParamsSignal);
+        signalSourceBuilder.f(appStateSignal);
+        signalSourceBuilder.f(sessionStateSignal);
+        signalSourceBuilder.f(parent.B0);
+        signalSourceBuilder.f(renderingSignal);
+        signalSourceBuilder.f(clientSignal);
+        signalSourceBuilder.f(configSignal);
+        signalSourceBuilder.f(topicsSignal);
+        mb5 signalSources = signalSourceBuilder.k();
+        ds3 signalCollectorFactory = new ds3(parent.g, signalSources, this.wrappedContextProvider);
+        gb5 queryInfoProvider = gb5.a(new im2(parent.f, parent.z0, this.contextModule, this.signalsProvider, 6));
+        gb5 queryInfoListener = gb5.a(new tl2(queryInfoProvider, 22));
+        bw3 queryListenerBuilder = mb5.a(0, 1);
+        queryListenerBuilder.h(queryInfoListener);
+        mb5 queryListeners = queryListenerBuilder.k();
+        gb5 queryListenerAggregator = gb5.a(new yj3(queryListeners, 16));
+        // signalRequestFactory is passed both to signalLoaderFactory and to the ad loader, so they
+        // share the same request factory instance.
+        fi3 signalRequestFactory = new fi3(signalCollectorProvider, (lb5) parent.h, (lb5) parent.i, timestampFactory, (lb5) parent.j, collectedSignalsProvider, (lb5) parent.F, singletonProvider, signalCollectorFactory, this.contextModule, queryListenerAggregator);
+        cs signalLoaderFactory = new cs(parent.g, signalRequestFactory, sharedStateProvider, appInfoProvider, parent.F, 10);
+        gb5 signalLoaderProvider = gb5.a(new s83(signalLoaderFactory, parent.F, 26));
+        gb5 signalLoaderListener = gb5.a(new is3(signalLoaderProvider, 8));
+        bw3 eventListenerBuilder = mb5.a(5, 2);
+        eventListenerBuilder.f(appStateListener);
+        eventListenerBuilder.f(sessionEventListener);
+        eventListenerBuilder.f(requestStatusEventListener);
+        eventListenerBuilder.h(eventStreamEventListeners);
+        eventListenerBuilder.h(moduleEventListeners);
+        eventListenerBuilder.f(settingsEventListener);
+        eventListenerBuilder.f(signalLoaderListener);
+        mb5 eventListeners = eventListenerBuilder.k();
+        // Must be set before adLoadFlowFactory, which takes it as an argument.
+        this.eventListenerProvider = gb5.a(new s83(module, eventListeners, 10));
+        sj3 contextConfigFactory = new sj3(context, 1);
+        gb5 staticConfigProvider = gb5.a(mk1.g);
+        // Must be set before rendererSelectorFactory and adLoadFlowFactory, which both take it.
+        this.adapterSelectorProvider = gb5.a(new kq3(adapterLoaderProvider, parent.h, statusMonitorFactory, parent.u, parent.g, contextConfigFactory, staticConfigProvider, parent.f, parent.J));
+        // This hands out this before the constructor finishes. requestInfoProvider,
+        // appOpenAdLoaderProvider and every listener field below are still null at this point.
+        // Nothing reached through selfFactory may read them until construction completes.
+        ib5 selfFactory = ib5.a(this);
+        m83 rtbRendererFactory = new m83(this.requestContextProvider, selfFactory, 3);
+        hg3 rtbCacheFactory = new hg3(cacheStateProvider, (lb5) parent.r, 12);
+        im2 rtbRenderer = new im2(signalCollectorProvider, parent.E0, rtbRendererFactory, rtbCacheFactory, 3);
+        // Must be set before firstPartyLoaderProvider, which takes it on the next line.
+        this.requestInfoProvider = gb5.a(new cw2(parent.g, parent.d, this.wrappedContextProvider));
+        ef3 firstPartyConfigFactory = new ef3(parent.I0, 16);
+        gb5 firstPartyLoaderProvider = gb5.a(new fi3(this.requestContextProvider, parent.J, this.requestInfoProvider, parent.h, parent.K, trackerProvider, firstPartyConfigFactory, parent.O, parent.P, parent.m, parent.n));
+        kx3 firstPartyRenderer = new kx3(selfFactory, this.requestContextProvider, parent.c, firstPartyLoaderProvider, this.contextModule, parent.h, parent.O, adRequestProvider, parent.m);
+        sj3 recursiveConfigFactory = new sj3(context, 2);
+        wl3 recursiveModuleFactory = new wl3(module, 14);
+        cs recursiveRenderer = new cs(parent.I, recursiveConfigFactory, recursiveModuleFactory, adapterLoaderProvider, this.contextSignalsProvider, 13);
+        m83 thirdPartyRendererFactory = new m83(this.requestContextProvider, selfFactory, 2);
+        im2 thirdPartyRenderer = new im2(signalCollectorProvider, parent.E0, parent.F0, thirdPartyRendererFactory, 14);
+        // The four renderer keys are exact strings. rendererRegistryProvider is built from this
+        // map and is shared by rendererSelectorFactory and adLoadFlowFactory.
+        LinkedHashMap rendererMap = p01.I(4);
+        rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
+        rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+        rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        jb5 rendererMapFactory = new jb5(rendererMap);
+        gb5 rendererRegistryProvider = gb5.a(new bp2(8, rendererMapFactory));
+        iy3 rendererSelectorFactory = new iy3(parent.d, rendererRegistryProvider, adapterLoaderProvider, this.adapterSelectorProvider);
+        jh2 adLoadFlowFactory = new jh2(parent.g, signalCollectorProvider, adapterLoaderProvider, this.eventListenerProvider, this.adapterSelectorProvider, parent.N, rendererRegistryProvider, parent.d, this.contextSignalsProvider, this.wrappedContextProvider, rendererSelectorFactory, adRequestProvider);
+        tl2 statusLoadListener = new tl2(statusProvider, 20);
+        gb5 sessionLoadListener = gb5.a(new pn3(sessionProvider, 12));
+        // The loaders combined here reuse statusProvider and sessionProvider, the same instances
+        // used by the earlier listener sets.
+        bw3 loadListenerBuilder = mb5.a(2, 0);
+        loadListenerBuilder.f(statusLoadListener);
+        loadListenerBuilder.f(sessionLoadListener);
+        mb5 loadListeners = loadListenerBuilder.k();
+        gb5 loadListenerAggregator = gb5.a(new yj3(loadListeners, 15));
+        ef3 networkCheckFactory = new ef3(parent.g, 20);
+        ef3 networkStateFactory = new ef3(parent.X, 21);
+        cs networkMonitorFactory = new cs((lb5) parent.g, (lb5) parent.W, (lb5) networkStateFactory, (lb5) parent.Y, (lb5) parent.w, 9);
+        s83 networkStatusFactory = new s83(networkCheckFactory, networkMonitorFactory, 24);
+        is3 networkContextFactory = new is3(this.requestContextProvider, 7);
+        s83 networkRequestFactory = new s83(networkContextFactory, networkMonitorFactory, 22);
+        dn3 networkAdapter = new dn3(parent.g, this.contextModule, networkRequestFactory, parent.d, sharedStateProvider, this.wrappedContextProvider);
+        // The map holds exactly one entry, under the key "Network".
+        LinkedHashMap adapterMap = p01.I(1);
+        adapterMap.put("Network", networkAdapter);
+        kb5 adapterMapFactory = new kb5(adapterMap);
+        s83 adapterFactory = new s83(adapterMapFactory, listenerAggregator, 23);
+        // The final loader takes most of the graph built above. It must be assigned after all
+        // eleven of its arguments exist, and a() reads it.
+        this.appOpenAdLoaderProvider = gb5.a(new fi3(adLoaderFactory, this.contextModule, signalCollectorProvider, settingsHandlerFactory, adLoadFlowFactory, loadListenerAggregator, ib5.b, networkStatusFactory, signalRequestFactory, adapterFactory, this.contextSignalsProvider));
+        // From here on each listener field wraps a provider already built above. Several of them
+        // reuse statusProvider, sessionProvider, eventStreamProvider or module with different
+        // integer arguments.
+        this.adClickListeners = new pn3(eventStreamProvider, 24);
+        this.adImpressionListeners = new nr2(19);
+        this.adLoadedListeners = new tl2(statusProvider, 16);
+        this.adOpenedListeners = new pn3(eventStreamProvider, 22);
+        this.adClosedListeners = new wl3(module, 5);
+        this.adFailedToLoadListeners = new tj3(context);
+        this.appEventListeners = new wl3(module, 10);
+        this.adMetadataListeners = new tl2(statusProvider, 17);
+        this.videoListeners = gb5.a(new pn3(sessionProvider, 11));
+        this.adLeftApplicationListeners = new pn3(eventStreamProvider, 29);
+        this.rewardListeners = new wl3(module, 4);
+        this.paidEventListeners = new nr2(21);
+        this.adShownListeners = new tl2(statusProvider, 15);
+        this.sessionUpdateListeners = gb5.a(new pn3(sessionProvider, 9));
+        this.overlayListeners = new pn3(eventStreamProvider, 28);
+        this.adActivatedListeners = new wl3(module, 1);
+        this.customClickListeners = new nr2(23);
+        this.viewabilityListeners = new nr2(25);
+        this.adDisposedListeners = new wl3(module, 13);
+        this.statusChangeListeners = gb5.a(new tl2(statusProvider, 18));
+        this.queryInfoListeners = gb5.a(new tl2(queryInfoProvider, 21));
+        this.sessionStatusListeners = gb5.a(new pn3(sessionProvider, 13));
+        this.requestStatusListeners = gb5.a(new pn3(requestStatusProvider, 17));
+        // The only use of the eventModule constructor parameter.
+        this.adEventListeners = new pn3(eventModule, eventStreamProvider);
+        this.adPausedListeners = new wl3(module, 6);
+        this.moduleStateListeners = new nr2(module);
+        this.mediaListeners = gb5.a(new is3(mediaProvider, 4));
+        this.signalLoaderListeners = gb5.a(new is3(signalLoaderProvider, 9));
+        pn3 combinedStreamListeners = new pn3(eventStreamProvider, 27);
+        wl3 combinedModuleListeners = new wl3(module, 12);
+        bw3 combinedListenerBuilder = mb5.a(0, 2);
+        combinedListenerBuilder.h(combinedStreamListeners);
+        combinedListenerBuilder.h(combinedModuleListeners);
+        mb5 combinedListenerSet = combinedListenerBuilder.k();
+        this.combinedEventListeners = gb5.a(new yj3(combinedListenerSet, 14));
+        this.adResumedListeners = new wl3(module, 0);
+        this.adRenderedListeners = new nr2(26);
+        this.adExpandedListeners = new wl3(module, 3);
+        wl3 moduleSetListeners = new wl3(module, 8);
+        bw3 moduleSetBuilder = mb5.a(0, 1);
+        moduleSetBuilder.h(moduleSetListeners);
+        mb5 moduleSet = moduleSetBuilder.k();
+        this.moduleAggregateListeners = gb5.a(new yj3(moduleSet, 7));
+        this.adCollapsedListeners = new nr2(24);
+        this.adRequestedListeners = new nr2(22);
+    }
+
+    @Override
+    public final ei3 a() {
+        return (ei3) appOpenAdLoaderProvider.c();
+    }
+
+    @Override
+    public final g64 c() {
+        g64 contextValue = context.b;
+        // Fails if the context module did not supply a value.
+        s31.G(contextValue);
+        return contextValue;
+    }
+
+    @Override
+    public final z44 f() {
+        return module.o;
+    }
+}

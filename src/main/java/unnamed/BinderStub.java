@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Binder;
+
+public abstract class BinderStub extends Binder implements BinderInterface {
+    public static final int TRANSACTION_BASE = 0;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ClientCompatBase and only passes the message on.
+ */
+public final class CompatWrapper extends ClientCompatBase {
+    public CompatWrapper(LiteMessage message) {
+        super(message);
+    }
+}

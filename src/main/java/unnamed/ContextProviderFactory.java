@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProviderFactory implements ObjectProvider {
+    public final ValueSource source;
+
+    /**
+     * The holder is stored as the source; get casts it back to ContextHolder.
+     */
+    public ContextProviderFactory(ContextHolder holder) {
+        this.source = holder;
+    }
+
+    /**
+     * Each call builds a new binding for the holder's current context.
+     */
+    @Override
+    public final Object get() {
+        Context context = ((ContextHolder) source).getContext();
+        return new ContextBinding(0, context);
+    }
+
+}

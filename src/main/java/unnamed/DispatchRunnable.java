@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Mode 0 sends the message to the owner's first target. Any other mode sends it to the second.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int mode;
+
+    public DispatchRunnable(DialogHolder dialogHolder, MessageWrapper messageWrapper, int i) {
+        this.mode = i;
+        this.holder = dialogHolder;
+        this.message = messageWrapper;
+    }
+    public final DialogHolder holder;
+    public final MessageWrapper message;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                DispatchTarget target = (DispatchTarget) this.holder.owner;
+                target.first.dispatch(message);
+                return;
+        }
+        DispatchTarget target2 = (DispatchTarget) this.holder.owner;
+        target2.second.dispatch(this.message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum EventType {
+    QUERY,
+    VIEW,
+    CLICK
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntProvider {
+    int getCount();
+    int getIndex();
+    int getSize();
+}

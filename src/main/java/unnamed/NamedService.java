@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface NamedService extends IInterface {
+    String getAuthority();
+
+    String getToken();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ParcelableRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(10);
+    public final String name;
+    public final byte[] data;
+    public final ArrayList list;
+
+    public ParcelableRecord(final String name, final byte[] data, final ArrayList list) {
+        this.name = name;
+        this.data = data;
+        // The list is copied and null becomes an empty list, so list is never null and later
+        // changes by the caller are not seen; data is not copied.
+        this.list = ((list == null) ? new ArrayList(0) : new ArrayList(list));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (o != this) {
+            if (o instanceof ParcelableRecord) {
+                final ParcelableRecord parcelableRecord = (ParcelableRecord)o;
+                if (!SlideTranslation.equal((Object)this.name, (Object)parcelableRecord.name) || !SlideTranslation.equal((Object)this.data, (Object)parcelableRecord.data) || !SlideTranslation.equal((Object)this.list, (Object)parcelableRecord.list)) {
+                    return false;
+                }
+            }
+            else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[] { this.name, this.data, this.list });
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, int flags) {
+        // Field ids 1, 2 and 3 are the wire format the creator reads back, so they must stay
+        // stable.
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.x(parcel, 1, this.name);
+        SafeParcelWriter.q(parcel, 2, this.data);
+        // A fresh copy of the list is what gets written.
+        SafeParcelWriter.t(parcel, 3, new ArrayList(this.list));
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PlaybackSessionProvider implements Factory {
+    public final ContextProvider contextProvider;
+
+    public PlaybackSessionProvider(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.getContext();
+        ServiceComponent factory = ServiceComponent.of(context);
+        Dependencies dependencies = (Dependencies) ((Provider) factory.dependenciesProvider).get();
+        DispatchQueueFactory dispatchQueueFactory = (DispatchQueueFactory) factory.queueFactory;
+        return new PlaybackSession(dispatchQueueFactory, dependencies);
+    }
+}

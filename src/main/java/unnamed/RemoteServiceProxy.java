@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Proxy for a Binder corresponding to a {@link RemoteServiceInterface}.
+ */
+public final class RemoteServiceProxy extends BinderProxy implements RemoteServiceInterface {
+    public RemoteServiceProxy(IBinder remote, String interfaceToken, int mode) {
+        super(remote, interfaceToken, mode);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StatusCallback2 {
+  void onCompleted();
+
+  void onStatusChanged(int newStatus);
+}

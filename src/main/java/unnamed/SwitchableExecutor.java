@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Mode 0 runs each task on a new thread and mode 1 drops it. Any other mode runs it on the calling
+ * thread.
+ */
+public final class SwitchableExecutor  implements Executor {
+    /**
+     * Despite the name, mode 1 throws tasks away without running them.
+     */
+    public static final SwitchableExecutor DIRECT = new SwitchableExecutor(1);
+    public final int mode;
+    public SwitchableExecutor(int i) {
+        this.mode = i;
+    }
+    private final void ignore(Runnable runnable) {
+
+    }
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                new Thread(runnable).start();
+                return;
+            case 1:
+                return;
+        }
+        runnable.run();
+    }
+}

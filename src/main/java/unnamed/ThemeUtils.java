@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public abstract class ThemeUtils {
+    public static void rebaseTheme(Resources.Theme theme) {
+        theme.rebase();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedMessageInfo extends LiteMessageBuilder {
+    public WrappedMessageInfo(LiteMessage message) {
+        super(message);
+    }
+}
