@@ -1,0 +1,23 @@
+// Stand-in for Play services' SafeParcelWriter: field headers of a SafeParcelable in a Parcel.
+package unnamed;
+
+import android.os.Parcel;
+
+public class ParcelWriter {
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    public static int beginObject(Parcel parcel, int id) {
+        parcel.writeInt(-65536 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}
