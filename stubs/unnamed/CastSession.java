@@ -1,0 +1,5 @@
+// Stand-in for Google Cast's CastSession: a Session with a Cast receiver.
+package unnamed;
+
+public class CastSession extends Session {
+}
