@@ -217,14 +217,14 @@ public abstract class AppActivity extends CompatActivity {
         String versionString = "25.1.0";
 
         String[] parts = TextUtils.split(versionString, "\\.");
-        VersionInfo versionInfo;
+        SemanticVersion versionInfo;
         if (parts.length != 3) {
-            versionInfo = new VersionInfo(0, 0, 0);
+            versionInfo = new SemanticVersion(0, 0, 0);
         } else {
             try {
-                versionInfo = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+                versionInfo = new SemanticVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
             } catch (NumberFormatException ignoredException) {
-                versionInfo = new VersionInfo(0, 0, 0);
+                versionInfo = new SemanticVersion(0, 0, 0);
             }
         }
 

@@ -49,11 +49,12 @@ public final class AppWebViewClient extends WebViewClientCompat {
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        this.activity.webViewReady = true;
         this.activity.findViewById(R.id.loadingOverlay).setVisibility(View.GONE);
         // These run after every finished load, so each newly loaded page gets the touch-mode and
         // TV flags again.
         if (this.activity.touchModeEnabled) this.activity.webView.evaluateJavascript("enableTouchMode();", null);
-        if (this.activity.isAndroidTv) this.activity.webView.evaluateJavascript("bIsAndroidTv = true;", null);
+        if (this.activity.isTv) this.activity.webView.evaluateJavascript("bIsAndroidTv = true;", null);
         view.scrollTo(0, 0);
         this.activity.webView.requestFocus();
     }
@@ -67,7 +68,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
 
             // Rules are tried in list order and the first match answers. If none matches, the
             // method returns null and the WebView loads the URL itself.
-            Iterator it = ((ArrayList) this.pathHandlers.rules).iterator();
+            Iterator it = ((ArrayList) this.pathHandlers.delegate).iterator();
             while (true) {
                 if (it.hasNext()) {
                     PathHandlerRule pathHandlerRule = (PathHandlerRule) it.next();
@@ -201,7 +202,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
         // 4 rebuilds lets the system end the app.
         if (Build.VERSION.SDK_INT >= 26 && this.restartCount < 4) {
             this.restartCount++;
-            this.activity.showMessage("Low memory! Your playlist/EPG data is too big. Not enough space.");
+            this.activity.showToast("Low memory! Your playlist/EPG data is too big. Not enough space.");
             // A WebView whose renderer is gone cannot be reused, so it is destroyed and dropped
             // before a new one is created.
             if (this.activity.webView != null) {
@@ -228,13 +229,13 @@ public final class AppWebViewClient extends WebViewClientCompat {
                 case "/assets/player/index.html":
                 case "/assets/player/index-tv.html":
                 case "/assets/v2/index-tv.html":
-                    this.activity.currentPage = "player";
+                    this.activity.mediaType = "player";
                     break;
                 case "/assets/settings/index.html":
-                    this.activity.currentPage = "settings";
+                    this.activity.mediaType = "settings";
                     break;
                 case "/assets/epg/index.html":
-                    this.activity.currentPage = "epg";
+                    this.activity.mediaType = "epg";
                     break;
                 default:
                     break;

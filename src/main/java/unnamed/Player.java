@@ -15,9 +15,9 @@ public interface Player {
 
     long getCurrentPosition();
 
-    VideoSizeInfo getVideoSize();
+    VideoSize getVideoSize();
 
-    CueList getCurrentCues();
+    CueGroup getCurrentCues();
 
     Looper getApplicationLooper();
 
@@ -31,7 +31,7 @@ public interface Player {
 
     long getBufferedPosition();
 
-    SelectionParams getTrackSelectionParameters();
+    TrackSelectionParameters getTrackSelectionParameters();
 
     void setMuted(boolean muted);
 
@@ -39,7 +39,7 @@ public interface Player {
 
     long getTotalBufferedDuration();
 
-    TimelineData getCurrentTimeline();
+    Timeline2 getCurrentTimeline();
 
     long getContentPosition();
 
@@ -59,11 +59,11 @@ public interface Player {
      */
     void release();
 
-    DeviceDetails getDeviceInfo();
+    DeviceInfo getDeviceInfo();
 
-    void setMediaItem(MediaEntry item);
+    void setMediaItem(MediaItem item);
 
-    PlayerErrorInfo getPlayerError();
+    PlaybackException getPlayerError();
 
     int getRepeatMode();
 
@@ -71,19 +71,19 @@ public interface Player {
 
     long getDuration();
 
-    PlaybackRate getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
     void clearVideoTextureView(TextureView textureView);
 
     int getPlaybackState();
 
-    MetadataInfo getMediaMetadata();
+    MediaMetadata getMediaMetadata();
 
     int getPlayerState();
 
     void setRepeatMode(int repeatMode);
 
-    void setPlaybackParameters(PlaybackRate t);
+    void setPlaybackParameters(PlaybackParameters t);
 
     void stop();
 
@@ -98,4 +98,8 @@ public interface Player {
     int getAudioSessionId();
 
     boolean isPlaying();
+
+    void prepare();
+
+    void setMediaItems(java.util.List items);
 }

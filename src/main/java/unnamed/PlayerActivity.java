@@ -33,6 +33,7 @@ public abstract class PlayerActivity extends AppActivity {
   public PlayerRenderersFactory renderersFactory;
   public MediaSourceFactory mediaSourceFactory;
   public boolean isInitialized = false;
+  public boolean liteMode;
   public boolean paused, isInBackground;
   public HttpDataSourceFactory dataSourceFactory;
 
@@ -50,7 +51,7 @@ public abstract class PlayerActivity extends AppActivity {
   public MediaRouteButton mediaRouteButton;
   public CastContext castContext;
   public CastSession castSession;
-  public CastSessionListener sessionListener;
+  public SessionListener sessionListener;
   public CastPlayer castPlayer;
 
   public final void initPlayer() {
@@ -147,13 +148,13 @@ public abstract class PlayerActivity extends AppActivity {
         // Each setter is guarded because a builder may not be changed once buildCalled is set; the
         // flag is set only right before the player is created.
         Assertions.checkState(!builder.buildCalled);
-        builder.trackSelectorSupplier = new ValueSupplier(2, lef);
+        builder.trackSelectorSupplier = new ProxyHolder(2, lef);
         Assertions.checkState(!builder.buildCalled);
-        builder.loadControlSupplier = new ValueSupplier(1, loadControl);
+        builder.loadControlSupplier = new ProxyHolder(1, loadControl);
         Assertions.checkState(!builder.buildCalled);
         builder.playerName = "M3U IPTV";
         Assertions.checkState(!builder.buildCalled);
-        builder.mediaSourceFactorySupplier = new ValueSupplier(3, this.mediaSourceFactory);
+        builder.mediaSourceFactorySupplier = new ProxyHolder(3, this.mediaSourceFactory);
         Assertions.checkState(!builder.buildCalled);
         builder.buildCalled = true;
         this.exoPlayer = new ExoPlayerImpl(builder);
@@ -179,13 +180,13 @@ public abstract class PlayerActivity extends AppActivity {
         
         builder = new ExoPlayerBuilder(getApplicationContext(), renderersFactory);
         Assertions.checkState(!builder.buildCalled);
-        builder.trackSelectorSupplier = new ValueSupplier(2, lef);
+        builder.trackSelectorSupplier = new ProxyHolder(2, lef);
         Assertions.checkState(!builder.buildCalled);
-        builder.loadControlSupplier = new ValueSupplier(1, loadControl);
+        builder.loadControlSupplier = new ProxyHolder(1, loadControl);
         Assertions.checkState(!builder.buildCalled);
         builder.playerName = "M3U IPTV";
         Assertions.checkState(!builder.buildCalled);
-        builder.mediaSourceFactorySupplier = new ValueSupplier(3, this.mediaSourceFactory);
+        builder.mediaSourceFactorySupplier = new ProxyHolder(3, this.mediaSourceFactory);
         Assertions.checkState(!builder.buildCalled);
         builder.targetLiveOffsetMs = targetLiveOffset;
         Assertions.checkState(!builder.buildCalled);
@@ -194,7 +195,7 @@ public abstract class PlayerActivity extends AppActivity {
       }
 
       exoPlayer.analyticsCollector.listeners.add(new PlayerAnalyticsListener(this));
-      exoPlayer.listeners.add(new PlayerListener(this));
+      exoPlayer.listeners.add(new ChannelPlayerListener(this));
 
       // 1: repeat the current item
       exoPlayer.setRepeatMode(1);
@@ -593,7 +594,7 @@ public abstract class PlayerActivity extends AppActivity {
       CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), mediaRouteButton);
 
       if (castContext != null) {
-        castContext.getSessionManager().addSessionManagerListener(new CastSessionCallback(6, this));
+        castContext.getSessionManager().addSessionManagerListener(new MultiListener(6, this));
       }
 
       mediaRouteButton.setVisibility(View.VISIBLE);

@@ -1,0 +1,62 @@
+package de.fenrito.m3uiptv;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import unnamed.AppWebViewClient;
+import unnamed.LocalPathHandler;
+import unnamed.PathHandlerRule;
+import unnamed.PlayerActivity;
+import unnamed.ProxyHolder;
+
+/**
+ * The launcher: a web page over the player, served from the app's assets, that drives playback
+ * through this activity's JavaScript bridge.
+ */
+public class MainActivity extends PlayerActivity {
+    public static final String START_URL = "http://localhost/assets/v2/index.html";
+    public boolean touchModeEnabled;
+    public boolean errorViewHidden;
+    public ProxyHolder pathHandlers;
+    public AppWebViewClient webViewClient;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mediaType = "player";
+        touchModeEnabled = !isTv;
+        defaultUserAgent = WebSettings.getDefaultUserAgent(this);
+        ArrayList<PathHandlerRule> rules = new ArrayList<>();
+        rules.add(new PathHandlerRule("localhost", "/assets/", true, new LocalPathHandler(this)));
+        pathHandlers = new ProxyHolder(1, rules);
+        webViewClient = new AppWebViewClient(this, pathHandlers);
+        findViewById(R.id.errorView).setOnClickListener(view -> {
+            errorViewHidden = true;
+            view.setVisibility(View.GONE);
+        });
+        recreateWebView();
+    }
+
+    /**
+     * Puts a new WebView with the bridge, the client and the start page in place of the old one.
+     */
+    public final void recreateWebView() {
+        ViewGroup container = findViewById(R.id.webViewContainer);
+        container.removeAllViews();
+        webViewReady = false;
+        webView = new SafeWebView(this);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        container.addView(webView);
+        M3UIPTVApplication.webViewRef = new WeakReference<>(webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, "Android");
+        webView.setWebViewClient(webViewClient);
+        webView.loadUrl(START_URL);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for media3's DashMediaSource, with its Factory's fields as the app sets them.
+package androidx.media3.exoplayer.dash;
+
+import unnamed.DataSourceFactory;
+import unnamed.DrmSessionManager;
+import unnamed.DrmSessionManagerProvider;
+import unnamed.MediaItem;
+import unnamed.MediaSource;
+
+public class DashMediaSource extends MediaSource {
+    public DashMediaSource(MediaItem item, DataSourceFactory dataSourceFactory, DrmSessionManager drmSessionManager) {
+        super(item, dataSourceFactory, drmSessionManager);
+    }
+
+    public static class Factory {
+        public final DataSourceFactory dataSourceFactory;
+        public DrmSessionManagerProvider c;
+
+        public Factory(DataSourceFactory dataSourceFactory) {
+            this.dataSourceFactory = dataSourceFactory;
+        }
+
+        public MediaSource createMediaSource(MediaItem item) {
+            return new DashMediaSource(item, dataSourceFactory, c == null ? null : c.get(item));
+        }
+    }
+}

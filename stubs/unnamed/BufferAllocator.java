@@ -1,0 +1,5 @@
+// Stand-in for media3's DefaultAllocator.
+package unnamed;
+
+public class BufferAllocator {
+}

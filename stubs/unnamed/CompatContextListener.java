@@ -1,0 +1,7 @@
+// Stand-in for AppCompatActivity's context-available listener lambda.
+package unnamed;
+
+public class CompatContextListener {
+    public CompatContextListener(AppActivity activity) {
+    }
+}

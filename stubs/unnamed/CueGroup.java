@@ -1,0 +1,5 @@
+// Stand-in for media3's CueGroup: the subtitle cues shown at one time.
+package unnamed;
+
+public class CueGroup {
+}

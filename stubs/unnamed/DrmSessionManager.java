@@ -1,0 +1,5 @@
+// Stand-in for media3's DrmSessionManager.
+package unnamed;
+
+public interface DrmSessionManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's RegularImmutableList.
+package unnamed;
+
+public class RegularImmutableList {
+    public static final RegularImmutableList EMPTY = new RegularImmutableList();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.
+package unnamed;
+
+public class StateRegistry {
+    public void registerProvider(String key, CompatStateProvider provider) {
+    }
+}
