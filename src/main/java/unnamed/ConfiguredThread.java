@@ -10,7 +10,7 @@ public final class ConfiguredThread extends Thread {
     public final Object action;
     public final int mode;
     public final Object argument;
-    public ConfiguredThread(ThreadConfig config, Runnable runnable, String name, Runnable command) {
+    public ConfiguredThread(ConfigEntry config, Runnable runnable, String name, Runnable command) {
         super(runnable, name);
         this.mode = 1;
         this.action = command;
@@ -30,7 +30,7 @@ public final class ConfiguredThread extends Thread {
                 return;
             default:
                 // The priority is set on this thread itself, so it must happen inside run.
-                android.os.Process.setThreadPriority(((ThreadConfig) this.argument).priority);
+                android.os.Process.setThreadPriority(((ConfigEntry) this.argument).priority);
                 ((Runnable)this.action).run();
                 return;
         }

@@ -123,7 +123,7 @@ public abstract class ExecutorShutdowns {
         // object is not an ExecutorService.
         ExecutorService pool = (ExecutorService) owner.executor;
         // This compares the holder, not the wrapped executor, with the common pool.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || owner != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || (ExecutorService) owner != ForkJoinPool.commonPool()) {
             boolean shutdown = pool.isTerminated();
             if (!shutdown) {
                 owner.shutdown();
@@ -152,7 +152,7 @@ public abstract class ExecutorShutdowns {
         // Termination is checked and awaited on the delegate, while shutdown and shutdownNow go
         // through the holder.
         ExecutorService pool = owner.delegate;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || owner != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || (ExecutorService) owner != ForkJoinPool.commonPool()) {
             boolean shutdown = pool.isTerminated();
             if (!shutdown) {
                 owner.shutdown();
@@ -181,7 +181,7 @@ public abstract class ExecutorShutdowns {
         // Termination is checked and awaited on the delegate, while shutdown and shutdownNow go
         // through the holder.
         ExecutorService pool = owner.delegate;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || owner != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || (ExecutorService) owner != ForkJoinPool.commonPool()) {
             boolean shutdown = pool.isTerminated();
             if (!shutdown) {
                 owner.shutdown();

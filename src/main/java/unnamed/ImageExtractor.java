@@ -37,8 +37,8 @@ public final class ImageExtractor implements Extractor {
     switch (type) {
       default:
         {
-          ListIteratorBase emptyIterator = ListConstants.EMPTY_ITERATOR;
-          return RegularList.EMPTY;
+          ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
+          return RegularImmutableList.EMPTY;
         }
     }
   }

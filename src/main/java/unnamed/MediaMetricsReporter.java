@@ -5,10 +5,10 @@ import android.content.Context;
 public final class MediaMetricsReporter implements Runnable {
     public final Context context;
     public final MetricsConsumer consumer;
-    public final MetricsListener listener;
+    public final ExoPlayerImpl listener;
     public final boolean useMetrics;
 
-    public MediaMetricsReporter(Context context, boolean useMetrics, MetricsListener listener, MetricsConsumer consumer) {
+    public MediaMetricsReporter(Context context, boolean useMetrics, ExoPlayerImpl listener, MetricsConsumer consumer) {
         this.context = context;
         this.useMetrics = useMetrics;
         this.listener = listener;

@@ -14,7 +14,7 @@ public final class PlatformHolder {
      * separates the Android runtime from a plain JVM.
      */
     public PlatformHolder(PlatformSpec spec) {
-        this.impl = !EnvironmentProbe.detected() ? ("The Android Project".equals(System.getProperty("java.vendor")) ? (PlatformImpl)new AndroidBinding(23, spec) : (PlatformImpl)new JvmBinding(26, spec)) : (PlatformImpl)new RestrictedBinding(19, spec);
+        this.impl = !EnvironmentProbe.detected() ? ("The Android Project".equals(System.getProperty("java.vendor")) ? (PlatformImpl)new PlatformImpl(23, spec) : (PlatformImpl)new PlatformImpl(26, spec)) : (PlatformImpl)new PlatformImpl(19, spec);
     }
 
     static {

@@ -30,7 +30,7 @@ public interface TrackSelection {
 
     int getSelectionReason();
 
-    int indexOf(FormatInfo format);
+    int indexOf(Format format);
 
     /**
      * Keeps the format at index out of use until excludeUntil. The result tells whether it was
@@ -42,11 +42,11 @@ public interface TrackSelection {
 
     boolean isBlacklisted(long nowMs, int index);
 
-    FormatInfo getFormatAt(int index);
+    Format getFormatAt(int index);
 
-    FormatInfo getSelectedFormat();
+    Format getSelectedFormat();
 
-    TrackGroupInfo getTrackGroup();
+    TrackGroup getTrackGroup();
 
     void maybeThrowError();
 

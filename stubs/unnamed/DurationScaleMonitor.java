@@ -1,0 +1,6 @@
+// Stand-in for androidx's watcher of the animator duration scale.
+package unnamed;
+
+public class DurationScaleMonitor {
+    public Object state;
+}

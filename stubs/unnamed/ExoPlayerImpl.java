@@ -1,0 +1,7 @@
+// Stand-in for media3's ExoPlayerImpl: the player.
+package unnamed;
+
+public class ExoPlayerImpl {
+    public void addListener(MediaMetricsService listener) {
+    }
+}

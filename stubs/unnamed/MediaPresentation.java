@@ -1,0 +1,5 @@
+// Stand-in for A manifest period that a representation belongs to.
+package unnamed;
+
+public interface MediaPresentation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function: maps one value to another.
+package unnamed;
+
+public interface ResultFunction {
+    Object apply(Object input);
+}
