@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds nothing to ClientCompatBase and only passes the message on.
  */
-public final class CompatWrapper extends ClientCompatBase {
+public final class CompatWrapper extends LiteMessageBuilder {
     public CompatWrapper(LiteMessage message) {
         super(message);
     }

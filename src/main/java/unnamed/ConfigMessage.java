@@ -12,7 +12,7 @@ public final class ConfigMessage extends LiteMessage {
     private MessageList items = MessageArrayList.EMPTY;
     private NamedValueMessage extra;
 
-    public static ConfigBuilder newBuilder() { return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(); }
+    public static WrappedMessageInfo newBuilder() { return (WrappedMessageInfo) DEFAULT_INSTANCE.createBuilder(); }
 
     // Returns the initialized flag, schema info, a new instance, a builder or the default instance.
     @Override
@@ -32,10 +32,10 @@ public final class ConfigMessage extends LiteMessage {
                 "",
                 ""
             };
-            return new MessageInfo(DEFAULT_INSTANCE, "", conf);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", conf);
           
           case 4:
-            return new ConfigBuilder(DEFAULT_INSTANCE);
+            return new WrappedMessageInfo(DEFAULT_INSTANCE);
         case 5: 
             return DEFAULT_INSTANCE;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage2
-        extends GeneratedMessageLite {
+        extends LiteMessage {
     private static final ConfigMessage2 defaultInstance = new ConfigMessage2();
     private int config_;
     private int reference_;
@@ -17,13 +17,13 @@ public final class ConfigMessage2
             case 3: {
                 Object[] objects = new Object[]{"", "", EnumVerifiers.REFERENCE_VERIFIER, "", ""};
                 ConfigMessage2 instance = ConfigMessage2.defaultInstance;
-                return new MessageSchemaInfo(instance, "", objects);
+                return new RawMessageInfo(instance, "", objects);
             }
             case 4: {
                 return new ConfigMessage2();
             }
             case 5: {
-                return new MessageLiteBuilder(ConfigMessage2.defaultInstance);
+                return new WrappedMessageInfo(ConfigMessage2.defaultInstance);
             }
             case 6: {
                 return ConfigMessage2.defaultInstance;
@@ -34,6 +34,6 @@ public final class ConfigMessage2
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
     }
 }

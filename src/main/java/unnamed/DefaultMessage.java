@@ -20,13 +20,13 @@ public final class DefaultMessage extends LiteMessage {
                 throw null;
             case 2:
                 DefaultMessage instance = DefaultMessage.defaultInstance;
-                return new MessageInfo(instance, "\u0004\0", null);
+                return new RawMessageInfo(instance, "\u0004\0", null);
 
             case 3:
                 return new DefaultMessage();
 
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new WrappedMessageInfo(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteralByteString extends ArrayBackedBytes {
+public final class LiteralByteString extends LiteralByteString2 {
     public LiteralByteString(byte[] data) {
         super(data);
     }

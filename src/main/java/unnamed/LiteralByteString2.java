@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Immutable-style byte string backed directly by the array passed in; the constructor keeps that
  * array rather than copying it.
  */
-public final class LiteralByteString2 extends LeafByteString {
+public class LiteralByteString2 extends LeafByteString {
     public final byte[] bytes;
 
     public LiteralByteString2(byte[] bArr) {
@@ -41,7 +41,7 @@ public final class LiteralByteString2 extends LeafByteString {
     }
 
     @Override
-    public final byte byteAt(int i) {
+    public byte byteAt(int i) {
         return this.bytes[i];
     }
 
@@ -83,7 +83,7 @@ public final class LiteralByteString2 extends LeafByteString {
     }
 
     @Override
-    public final int size() {
+    public int size() {
         return this.bytes.length;
     }
 

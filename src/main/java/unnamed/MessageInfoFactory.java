@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 
-public final class MessageInfoFactory implements MessageInfoSource, MessageInfoLookup, ChunkPoolFactory {
+public final class MessageInfoFactory implements MessageInfoSource, ChunkPoolFactory {
     public static final MessageInfoFactory INSTANCE_1 = new MessageInfoFactory();
     public static final MessageInfoFactory INSTANCE_2 = new MessageInfoFactory();
     public static final MessageInfoFactory INSTANCE_3 = new MessageInfoFactory();
@@ -41,7 +41,7 @@ public final class MessageInfoFactory implements MessageInfoSource, MessageInfoL
         MaterialUtils.getColorStateList(context, obtainStyledAttributes, 9);
         MaterialUtils.getColorStateList(context, obtainStyledAttributes, 7);
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        ShapeModels.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new FixedCornerSize(0.0f)).build();
+        ShapeModels.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new AbsoluteCornerSize(0.0f)).build();
         obtainStyledAttributes.recycle();
         MessageInfoFactory result = new MessageInfoFactory();
         Checks.requireNonNegative(rect.left);
@@ -53,10 +53,10 @@ public final class MessageInfoFactory implements MessageInfoSource, MessageInfoL
 
     @Override
     public RawMessageInfo getLiteMessageInfo(Class cls) {
-        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
+        if (LiteMessage.class.isAssignableFrom(cls)) {
             try {
-                Class<GeneratedMessageLite> asSubclass = cls.asSubclass(GeneratedMessageLite.class);
-                return (RawMessageInfo) GeneratedMessageLite.getDefaultInstance(asSubclass).dynamicMethod(3);
+                Class<LiteMessage> asSubclass = cls.asSubclass(LiteMessage.class);
+                return (RawMessageInfo) LiteMessage.getDefaultInstance(asSubclass).dynamicMethod(3);
             } catch (Exception e) {
                 Errors.failWith("Unable to get message info for ".concat(cls.getName()), e);
                 return null;
@@ -68,10 +68,10 @@ public final class MessageInfoFactory implements MessageInfoSource, MessageInfoL
     }
 
     @Override
-    public LiteMessageInfo getMessageInfo(Class cls) {
+    public RawMessageInfo getMessageInfo(Class cls) {
         if (LiteMessage.class.isAssignableFrom(cls)) {
             try {
-                return (LiteMessageInfo) LiteMessage.getDefaultInstance(cls.asSubclass(LiteMessage.class)).dynamicMethod(3, null);
+                return (RawMessageInfo) LiteMessage.getDefaultInstance(cls.asSubclass(LiteMessage.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 Errors.failWith("Unable to get message info for ".concat(cls.getName()), e);
                 return null;
@@ -94,6 +94,6 @@ public final class MessageInfoFactory implements MessageInfoSource, MessageInfoL
 
     @Override
     public boolean isGeneratedMessageLite(Class cls) {
-        return GeneratedMessageLite.class.isAssignableFrom(cls);
+        return LiteMessage.class.isAssignableFrom(cls);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessage extends GeneratedMessageLite {
+public final class NamedValueMessage extends LiteMessage {
     private static final NamedValueMessage DEFAULT_INSTANCE;
     private int bitField;
     private String name = "";
@@ -9,11 +9,11 @@ public final class NamedValueMessage extends GeneratedMessageLite {
     static {
         NamedValueMessage instance = new NamedValueMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(NamedValueMessage.class, instance);
+        LiteMessage.registerDefaultInstance(NamedValueMessage.class, instance);
     }
 
-    public static NamedValueBuilder newBuilder() {
-        return (NamedValueBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static WrappedMessageInfo newBuilder() {
+        return (WrappedMessageInfo) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NamedValueMessage extends GeneratedMessageLite {
             case 3:
                 return new NamedValueMessage();
             case 4:
-                return new NamedValueBuilder(DEFAULT_INSTANCE);
+                return new WrappedMessageInfo(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

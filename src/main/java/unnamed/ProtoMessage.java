@@ -21,11 +21,11 @@ public final class ProtoMessage extends LiteMessage {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = {"", ""};
-                return new MessageSchema(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new WrappedMessageInfo(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsMessage extends LiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
-    private ProtoList items_;
+    private MessageList items_;
     private boolean enabled_;
     private String name_;
 
@@ -15,7 +15,7 @@ public final class SettingsMessage extends LiteMessage {
 
     {
         this.name_ = "";
-        this.items_ = ArrayProtoList.EMPTY;
+        this.items_ = MessageArrayList.EMPTY;
     }
 
     public SettingsMessage() {
@@ -31,7 +31,7 @@ public final class SettingsMessage extends LiteMessage {
                 case 2: {
                     Object[] info = {"", "", SettingsEntry.class, "", ""};
                     SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                    return new MessageSchemaInfo(defaultInstance, "", info);
+                    return new RawMessageInfo(defaultInstance, "", info);
                 }
 
                 case 3: {
@@ -39,7 +39,7 @@ public final class SettingsMessage extends LiteMessage {
                 }
 
                 case 4: {
-                    SettingsMessageBuilder gen = new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                    WrappedMessageInfo gen = new WrappedMessageInfo(DEFAULT_INSTANCE);
                     return gen;
                 }
 

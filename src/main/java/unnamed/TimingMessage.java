@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingMessage extends AltLiteMessage {
+public final class TimingMessage extends LiteMessage {
 
     private static final TimingMessage DEFAULT_INSTANCE = new TimingMessage();
 
@@ -13,7 +13,7 @@ public final class TimingMessage extends AltLiteMessage {
 
     // Returns the initialized flag, schema info, a new instance, a builder or the default instance.
     @Override
-    public final Object runOperation(int operation, AltLiteMessage message) {
+    public final Object dynamicMethod(int operation, LiteMessage message) {
         switch (operation - 1) {
             case 0: {
                 return (byte) 1;
@@ -23,10 +23,10 @@ public final class TimingMessage extends AltLiteMessage {
             }
             case 2: {
                 final Object[] array = {"", "", "", "", "", ""};
-                return new AltMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", array);
             }
             case 4: {
-                return new TimingBuilder(TimingMessage.DEFAULT_INSTANCE);
+                return new WrappedMessageInfo(TimingMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimingMessage.DEFAULT_INSTANCE;
@@ -36,6 +36,6 @@ public final class TimingMessage extends AltLiteMessage {
     }
 
     static {
-        AltLiteMessage.registerDefaultMessage(TimingMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(TimingMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedMessage extends ProtoLiteMessage {
+public final class VersionedMessage extends LiteMessage {
     private static final VersionedMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     private int count;
@@ -10,20 +10,20 @@ public final class VersionedMessage extends ProtoLiteMessage {
     static {
         VersionedMessage instance = new VersionedMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteMessage.registerDefaultInstance(VersionedMessage.class, instance);
+        LiteMessage.registerDefaultInstance(VersionedMessage.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoLiteMessage message) {
-        int method = CompatUtils.methodOrdinal(i);
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        int method = Ordinals.toIndex(i);
         if (method != 0) {
             if (method == 2) {
-                return new RawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumCheck.ANY, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ANY, ""});
             } else if (method == 3) {
                 return new VersionedMessage();
             } else {
                 if (method == 4) {
-                    return new VersionedBuilder(DEFAULT_INSTANCE);
+                    return new WrappedMessageInfo(DEFAULT_INSTANCE);
                 } else if (method == 5) {
                     return DEFAULT_INSTANCE;
                 } else {

@@ -1,0 +1,9 @@
+// Stand-in for the desugaring runtime's DesugarCollections: hands on to java.util.Collections.
+package j$.util;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DesugarCollections {
+    public static List unmodifiableList(List list) { return Collections.unmodifiableList(list); }
+}

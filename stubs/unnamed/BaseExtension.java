@@ -1,0 +1,5 @@
+// Stand-in for a base extension interface with no members.
+package unnamed;
+
+public interface BaseExtension {
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's Id3Frame: an ID3 frame with its id.
+package unnamed;
+
+public class BaseKey {
+    public BaseKey(String id) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's ByteOutput: where a byte string writes its bytes.
+package unnamed;
+
+public interface ByteOutput {
+    void d(int offset, byte[] bytes, int length);
+}

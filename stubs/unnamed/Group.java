@@ -1,0 +1,5 @@
+// Stand-in for a named group of items.
+package unnamed;
+
+public interface Group {
+}

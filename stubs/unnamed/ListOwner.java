@@ -1,0 +1,5 @@
+// Stand-in for the owner of a StringList.
+package unnamed;
+
+public interface ListOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a logger of warnings.
+package unnamed;
+
+public final class WarningLogger {
+    public static void warn(String message) {}
+}
