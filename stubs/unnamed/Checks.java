@@ -9,4 +9,8 @@ public final class Checks {
     public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+
+    public static void require(String message, boolean ok) {}
+
+    public static void requireNonNegative(int value) {}
 }

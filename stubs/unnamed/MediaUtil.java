@@ -12,4 +12,8 @@ public final class MediaUtil {
     public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode mode) {
         return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(multiplier)).divide(BigDecimal.valueOf(divisor), mode).longValue();
     }
+
+    public static String indexKey(int i) { return Integer.toString(i, Character.MAX_RADIX); }
+
+    public static String normalizeCode(String code) { return code; }
 }
