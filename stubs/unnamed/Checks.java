@@ -5,4 +5,12 @@ public class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void require(String message, boolean ok) {}
+
+    public static void requireNonNegative(int value) {}
 }

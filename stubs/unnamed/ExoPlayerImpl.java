@@ -73,6 +73,9 @@ public class ExoPlayerImpl extends BasePlayer {
         super.stop();
     }
 
+    public void addListener(MediaMetricsService listener) {
+    }
+
     public boolean isCommandAvailable(int command) {
         return true;
     }

@@ -1,10 +1,17 @@
-// Stand-in for Guava's ImmutableList: an unmodifiable list.
+// Stand-in for Guava's ImmutableList: a list that does not change.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.List;
 
-public class ImmutableList {
-    public static List of(Object element) {
-        return List.of(element);
+public abstract class ImmutableList extends AbstractList {
+    public static ListIteratorBase EMPTY_ITERATOR;
+
+    public static ImmutableList of(Object element) {
+        return new RegularImmutableList(new Object[] {element});
+    }
+
+    public static ImmutableList copyOf(List list) {
+        return new RegularImmutableList(list.toArray());
     }
 }
