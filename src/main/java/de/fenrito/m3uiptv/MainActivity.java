@@ -4,12 +4,14 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import unnamed.AppWebViewClient;
+import unnamed.Channel;
 import unnamed.LocalPathHandler;
 import unnamed.PathHandlerRule;
 import unnamed.PlayerActivity;
@@ -58,5 +60,37 @@ public class MainActivity extends PlayerActivity {
         webView.addJavascriptInterface(this, "Android");
         webView.setWebViewClient(webViewClient);
         webView.loadUrl(START_URL);
+    }
+
+    /**
+     * The page plays a channel: its item, source and headers come from these values, and the retry
+     * state starts anew.
+     */
+    @JavascriptInterface
+    public void playChannel(String url, String name, String displayTitle, String subtitle, String group, String logoUrl,
+            String streamType, String licenseUrl, String userAgent, String referer, String queryParams, int timeoutSeconds) {
+        Channel channel = new Channel();
+        channel.url = url;
+        channel.name = name;
+        channel.displayTitle = displayTitle;
+        channel.subtitle = subtitle;
+        channel.group = group;
+        channel.logoUrl = logoUrl;
+        runOnUiThread(() -> {
+            CHANNEL = channel;
+            this.streamType = streamType;
+            this.licenseUrl = licenseUrl;
+            this.userAgent = userAgent;
+            this.referer = referer;
+            this.queryParams = queryParams;
+            this.timeoutSeconds = timeoutSeconds;
+            mediaType = "player";
+            maxRetries = 0;
+            isLive = false;
+            resolution = "";
+            codecs = "";
+            bitrate = "";
+            startPlayback();
+        });
     }
 }

@@ -1,0 +1,46 @@
+package de.fenrito.m3uiptv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Starts the app in Android under Robolectric: MainActivity with its page, then, with
+ * -Durl=STREAM, what the page does when a channel is picked. Prints what the app told the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWebView.class)
+public class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowWebView webView = (ShadowWebView) shadowOf(activity.webView);
+        webView.performSuccessfulPageLoadClientCallbacks();
+        System.out.println("page loaded: " + webView.getLastLoadedUrl());
+        String url = System.getProperty("url");
+        if (url != null) {
+            activity.playChannel(url, url, url, "", "", "", "default", "", "", "", "", 5);
+            for (int i = 0; i < 100 && !activity.player.isPlaying(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            System.out.println("player state: " + activity.player.getPlaybackState() + ", playing: " + activity.player.isPlaying());
+        }
+        RecordingWebView.scripts.forEach(script -> System.out.println("app told the page: " + script));
+    }
+}
