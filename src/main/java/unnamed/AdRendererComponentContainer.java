@@ -9,9 +9,9 @@ public final class AdRendererComponentContainer {
    */
   public final AdRendererComponentContainer self = this;
 
-  public final AppComponent appComponent;
+  public final ParentComponent appComponent;
 
-  public final ServiceLocator serviceLocator;
+  public final EventBridgeModule serviceLocator;
 
   public final DispatcherControllerModule dispatcherModule;
 
@@ -107,7 +107,7 @@ public final class AdRendererComponentContainer {
 
   public final StandaloneFactory adHandler;
 
-  public AdRendererComponentContainer(final AppComponent appComponent, AdPrefetchTriggerEventReceiver adPrefetchTriggerEventReceiver, final ServiceLocator serviceLocator, RequestDispatcherController requestDispatcherController, final JobScheduler jobScheduler, SchedulingInfo schedulingInfo, final AdState adState, final RendererBundle rendererBundle) {
+  public AdRendererComponentContainer(final ParentComponent appComponent, HostModule adPrefetchTriggerEventReceiver, final EventBridgeModule serviceLocator, DispatcherModule requestDispatcherController, final SignalConfigModule jobScheduler, RendererConfigModule schedulingInfo, final AdContextModule adState, final RequestOptionsModule rendererBundle) {
     this.appComponent = appComponent;
     this.serviceLocator = serviceLocator;
 
@@ -136,7 +136,7 @@ public final class AdRendererComponentContainer {
     // The cast to DependencyProvider selects the CachedValueFactory constructor overload. Removing
     // it can bind a different constructor. The same applies to every other DependencyProvider cast
     // in this constructor.
-    LazyProvider cachedRequest = LazyProvider.of(new CachedValueFactory(adRequest, (DependencyProvider) appComponent.adRequestProvider, 11));
+    LazyProvider cachedRequest = LazyProvider.of(new CachedValueFactory(adRequest, (ValueProvider) appComponent.adRequestProvider, 11));
     LazyProvider cachedRequestView = LazyProvider.of(new ViewBindingFactory(cachedRequest, 16));
     LazyProvider signalHandler = LazyProvider.of(new BiDependencyFactory(appComponent.signalHandlerProvider, appComponent.adListenerInstance, 4));
     ViewBindingFactory signalHandlerView = new ViewBindingFactory(signalHandler, 23);
@@ -150,13 +150,13 @@ public final class AdRendererComponentContainer {
     LazyProvider signalsTask = LazyProvider.of(ProviderCollections.signalsFactory);
     RendererTaskFactory rendererTaskFactory = RendererTasks.rendererFactory;
     LazyProvider rendererTask = LazyProvider.of(rendererTaskFactory);
-    int emptySize = MapProviderFactory.emptySize;
+    int emptySize = ImmutableMapWrapper.EMPTY_SIZE;
     // The capacity matches the two entries put below. LinkedHashMap keeps insertion order, so
     // SIGNALS stays ahead of RENDERER when the map is iterated.
     LinkedHashMap taskMap = ProviderCollections.newLinkedHashMap(2);
     taskMap.put(AdTaskType.SIGNALS, signalsTask);
     taskMap.put(AdTaskType.RENDERER, rendererTask);
-    MapProviderFactory taskFactories = new MapProviderFactory(taskMap);
+    ImmutableMapWrapper taskFactories = new ImmutableMapWrapper(taskMap);
     CombinedFactory renderingTasks = new CombinedFactory(renderingState, taskFactories, 20);
     LazyProvider renderingTaskProvider = LazyProvider.of(new WrappingFactory(18, renderingTasks));
 
@@ -249,7 +249,7 @@ public final class AdRendererComponentContainer {
     LazyProvider sessionConfig = LazyProvider.of(new ConfigurationFactory(appComponent.backgroundExecutor, appComponent.settingsProvider, this.dispatcherModule));
     // The cast picks the CachedValueFactory overload. The argument order is reversed compared with
     // cachedRequest above.
-    LazyProvider cachedSessionConfig = LazyProvider.of(new CachedValueFactory((DependencyProvider) appComponent.backgroundExecutor, sessionConfig, 1));
+    LazyProvider cachedSessionConfig = LazyProvider.of(new CachedValueFactory((ValueProvider) appComponent.backgroundExecutor, sessionConfig, 1));
     MappingFactory sessionMapping = new MappingFactory(cachedSessionConfig, 13);
     LoaderFactory loaderSignal = new LoaderFactory(appComponent.context, sessionMapping, appComponent.adLoadingProvider, cachedSessionConfig, settingsHandler, this.dispatcherModule, adRequest, appComponent.adLoaderCallbackProvider, appComponent.adConfigurationProvider);
     ConfigurationFactory adConfigurationSignal = new ConfigurationFactory(appComponent.backgroundExecutor, this.dispatcherModule, appComponent.adConfigurationProvider, 1);
@@ -266,7 +266,7 @@ public final class AdRendererComponentContainer {
     InstanceBoundFactory adStateSignal = new InstanceBoundFactory(adStateInstance, 3);
     HandlerFactory settingsSignal = new HandlerFactory(this.dispatcherModule, appComponent.settingsProvider, 2);
     LazyProvider requestConfig = LazyProvider.of(new AdConfigFactory(appComponent.requestConfigurationProvider, appComponent.context, this.dispatcherModule, appComponent.adConfigurationProvider));
-    CachedValueFactory requestConfigSignal = new CachedValueFactory(requestConfig, (DependencyProvider) appComponent.signalExecutor, 13);
+    CachedValueFactory requestConfigSignal = new CachedValueFactory(requestConfig, (ValueProvider) appComponent.signalExecutor, 13);
     LazyProvider storageSetting = LazyProvider.of(new SettingFactory(appComponent.storageProvider, 25));
     RequestFactory requestSignal = new RequestFactory(appComponent.signalExecutor, reporterFactory, appComponent.trackingProvider, this.configProvider, this.dispatcherModule, storageSetting, appComponent.storageProvider, appComponent.analyticsProvider);
     ListenerFactory adSessionSignal = new ListenerFactory(this.adSessionProvider, 10);
@@ -334,7 +334,7 @@ public final class AdRendererComponentContainer {
     LazyProvider trackerConsumer = LazyProvider.of(new SetConsumerFactory(trackers, 16));
     // The adapter mixes casts and plain arguments. The casts decide which AdapterFactory
     // constructor overload is chosen, so argument order and casts must change together.
-    AdapterFactory adapter = new AdapterFactory(signalCollector, (DependencyProvider) appComponent.clock, (DependencyProvider) appComponent.appContextProvider, contextSetting, (DependencyProvider) appComponent.packageInfoProvider, mergedConfig, (DependencyProvider) appComponent.flags, sharedState, signalSet, this.dispatcherModule, trackerConsumer);
+    AdapterFactory adapter = new AdapterFactory(signalCollector, (ValueProvider) appComponent.clock, (ValueProvider) appComponent.appContextProvider, contextSetting, (ValueProvider) appComponent.packageInfoProvider, mergedConfig, (ValueProvider) appComponent.flags, sharedState, signalSet, this.dispatcherModule, trackerConsumer);
     RenderingFactory adapterRendering = new RenderingFactory(appComponent.context, adapter, sharedExecutor, scheduledOption, appComponent.flags, 10);
     LazyProvider flaggedAdapter = LazyProvider.of(new CombinedFactory(adapterRendering, appComponent.flags, 26));
     LazyProvider adapterListener = LazyProvider.of(new ListenerFactory(flaggedAdapter, 8));
@@ -393,7 +393,7 @@ public final class AdRendererComponentContainer {
     settingHandlers.put("setAppMeasurementNPA", measurementNpaSetting);
     settingHandlers.put("setInspectorServerData", inspectorServerDataSetting);
     settingHandlers.put("SetDeviceTier", deviceTierSetting);
-    MapProviderFactory settingHandlerMap = new MapProviderFactory(settingHandlers);
+    ImmutableMapWrapper settingHandlerMap = new ImmutableMapWrapper(settingHandlers);
     TrackingFactory cookieSetting = new TrackingFactory(this.configProvider, 5);
     SettingFactory renderInBrowserSetting = new SettingFactory(appComponent.browserProvider, 8);
     LazyProvider contentUrlOptOutSetting = LazyProvider.of(new SettingFactory(appComponent.flags, 1));
@@ -403,13 +403,13 @@ public final class AdRendererComponentContainer {
     SettingFactory testModeSetting = new SettingFactory(appComponent.inspectorProvider, 11);
     // This is the only entry built with SingleCheckProvider instead of a factory or LazyProvider.
     // Its value type is DependencyProvider, which the builder accepts alongside the factories.
-    DependencyProvider privacyConsentSetting = SingleCheckProvider.of(ConsentFactories.privacyConsentFactory);
+    ValueProvider privacyConsentSetting = ProviderWrapper.wrap(PrivacyConsentSettings.DEFAULT);
     WrappingFactory topicsApiSetting = new WrappingFactory(1, topicsSetting);
     SettingFactory inflightAdLimitSetting = new SettingFactory(appComponent.flags, 10);
     SettingFactory queueCapacitySetting = new SettingFactory(appComponent.flags, 6);
     // The builder size of 11 matches the eleven put calls that follow. Keep the number equal to
     // the entry count when a setting is added.
-    MapProviderFactoryBuilder settingBuilder = new MapProviderFactoryBuilder(11);
+    MapBuilder settingBuilder = new MapBuilder(11);
     settingBuilder.put("setCookie", cookieSetting);
     settingBuilder.put("setRenderInBrowser", renderInBrowserSetting);
     settingBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutSetting);
@@ -421,7 +421,7 @@ public final class AdRendererComponentContainer {
     settingBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApiSetting);
     settingBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimitSetting);
     settingBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetting);
-    MapProviderFactory settingMap = settingBuilder.build();
+    ImmutableMapWrapper settingMap = settingBuilder.build();
     // The three-entry map and the eleven-entry map are combined here. Keep a setting name in only
     // one of the two maps so it names a single handler.
     CombinedFactory allSettings = new CombinedFactory(settingHandlerMap, settingMap, 1);
@@ -443,7 +443,7 @@ public final class AdRendererComponentContainer {
     // must not be resolved until construction has finished.
     InstanceProvider componentInstance = InstanceProvider.of(this);
     StateBoundFactory componentState = new StateBoundFactory(this.configProvider, componentInstance, 5);
-    CachedValueFactory cachedStorage = new CachedValueFactory(storageSetting, (DependencyProvider) appComponent.storageProvider, 12);
+    CachedValueFactory cachedStorage = new CachedValueFactory(storageSetting, (ValueProvider) appComponent.storageProvider, 12);
     RendererFactory rtbInterstitialRenderer = new RendererFactory(signalCollector, appComponent.rtbAdapterProvider, componentState, cachedStorage, 7);
     ThirdPartyBindingFactory thirdPartyBinding = new ThirdPartyBindingFactory(this.configProvider, appComponent.clock, componentInstance, 1);
     RendererFactory thirdPartyRenderer = new RendererFactory(signalCollector, appComponent.rtbAdapterProvider, appComponent.mediationAdapterProvider, thirdPartyBinding, 14);
@@ -462,14 +462,14 @@ public final class AdRendererComponentContainer {
     DispatchingFactory recursiveRenderer = new DispatchingFactory(appComponent.adListenerInstance, recursiveDispatcher, recursiveScheduling, recursiveLocator, jobSchedulerProvider, this.requestConfigProvider, 4);
 
     // Renderers keyed by renderer name.
-    MapProviderFactoryBuilder rendererBuilder = MapProviderFactory.builder(6);
+    MapBuilder rendererBuilder = ImmutableMapWrapper.builder(6);
     rendererBuilder.putProvider("RtbRendererInterstitial", rtbInterstitialRenderer);
     rendererBuilder.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
     rendererBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
     rendererBuilder.putProvider("CustomRenderer", customRenderer);
     rendererBuilder.putProvider("CustomTabsRenderer", customTabsRenderer);
     rendererBuilder.putProvider("RecursiveRenderer", recursiveRenderer);
-    MapProviderFactory rendererMap = rendererBuilder.build();
+    ImmutableMapWrapper rendererMap = rendererBuilder.build();
     // The renderer map is wrapped once so the selector and the pipeline share the same renderers
     // provider.
     LazyProvider renderers = LazyProvider.of(new WrappingFactory(8, rendererMap));
@@ -491,7 +491,7 @@ public final class AdRendererComponentContainer {
     SettingFactory networkSetting = new SettingFactory(appComponent.networkSettings, 21);
     // Every argument is cast to DependencyProvider to select this RenderingFactory overload.
     // networkRendering is reused by both networkOption and networkListener.
-    RenderingFactory networkRendering = new RenderingFactory((DependencyProvider) appComponent.context, (DependencyProvider) appComponent.networkClient, (DependencyProvider) networkSetting, (DependencyProvider) appComponent.networkTimeoutProvider, (DependencyProvider) appComponent.versionInfoProvider, 9);
+    RenderingFactory networkRendering = new RenderingFactory((ValueProvider) appComponent.context, (ValueProvider) appComponent.networkClient, (ValueProvider) networkSetting, (ValueProvider) appComponent.networkTimeoutProvider, (ValueProvider) appComponent.versionInfoProvider, 9);
     CombinedFactory networkOption = new CombinedFactory(contextNetworkSetting, networkRendering, 24);
     ListenerFactory configListener = new ListenerFactory(this.configProvider, 7);
     CombinedFactory networkListener = new CombinedFactory(configListener, networkRendering, 22);
@@ -499,7 +499,7 @@ public final class AdRendererComponentContainer {
     // This map holds the single "Network" entry, matching the capacity of 1.
     LinkedHashMap networkMap = ProviderCollections.newLinkedHashMap(1);
     networkMap.put("Network", networkDispatcher);
-    ProviderMapFactory networks = new ProviderMapFactory(networkMap);
+    SingleMapProvider networks = new SingleMapProvider(networkMap);
     // listenerConsumer is reused here after the ad manager. Both draw on the same listener set.
     CombinedFactory networkConsumer = new CombinedFactory(networks, listenerConsumer, 23);
     // adapterProvider is built last among the large factories because it needs the ad manager, the

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
  */
 public final class AdServiceModule implements ServiceComponent {
   public final AdServiceModule self = this;
-  public final AppComponent appComponent;
-  public final HostContext hostContext;
-  public final ConfigStore configStore;
+  public final ParentComponent appComponent;
+  public final DispatcherModule hostContext;
+  public final EventBridgeModule configStore;
   public final DataSource dataSource;
   public final DataFactory dataFactory;
   public final LazyProvider sharedContext;
@@ -66,7 +66,7 @@ public final class AdServiceModule implements ServiceComponent {
    * Each local and field is created before the first line that passes it on. Moving a line above
    * its inputs breaks compilation for fields and changes nothing useful for locals.
    */
-  public AdServiceModule(AppComponent appComponent, HostAdapter hostAdapter, ConfigStore configStore, HostContext hostContext, SessionConfig sessionConfig, FormatOptions formatOptions, RequestOptions requestOptions) {
+  public AdServiceModule(ParentComponent appComponent, HostModule hostAdapter, EventBridgeModule configStore, DispatcherModule hostContext, SignalConfigModule sessionConfig, AdContextModule formatOptions, RequestOptionsModule requestOptions) {
     this.appComponent = appComponent;
     this.hostContext = hostContext;
     this.configStore = configStore;
@@ -74,14 +74,14 @@ public final class AdServiceModule implements ServiceComponent {
     // this one instance, as do most factories below.
     this.dataSource = new DataSource(hostContext);
     this.dataFactory = new DataFactory(this.dataSource, 1);
-    LazyProvider schedulerProvider = appComponent.schedulerProvider;
+    LazyProvider schedulerProvider = appComponent.versionInfoProvider;
     this.sharedContext = LazyProvider.of(new ContextFactory(schedulerProvider, 12));
     this.lazyDataFactory = LazyProvider.of(new DataFactory(this.dataSource, 2));
-    ContextProvider contextProvider = appComponent.contextProvider;
-    LazyProvider loggerProvider = appComponent.loggerProvider;
-    ClientInfoProvider clientInfoProvider = appComponent.clientInfoProvider;
-    LazyProvider mainHandlerProvider = appComponent.mainHandlerProvider;
-    LazyProvider clockProvider = appComponent.clockProvider;
+    ContextProvider contextProvider = appComponent.context;
+    LazyProvider loggerProvider = appComponent.adRequestProvider;
+    ClockProvider clientInfoProvider = appComponent.settingsProvider;
+    LazyProvider mainHandlerProvider = appComponent.requestConfigurationProvider;
+    LazyProvider clockProvider = appComponent.deviceTierProvider;
     LazyProvider sharedContextBinding = this.sharedContext;
     DataFactory primaryDataFactory = this.dataFactory;
     DataSource source = this.dataSource;
@@ -89,35 +89,35 @@ public final class AdServiceModule implements ServiceComponent {
     // requestFactory is wrapped once and the same object is passed to requestComponent, the
     // listener set, both loaders, the first-party renderer and loaderComponent.
     LazyProvider requestFactory = LazyProvider.of(new RequestFactory(contextProvider, loggerProvider, clientInfoProvider, source, lazyData, primaryDataFactory, mainHandlerProvider, clockProvider));
-    LazyProvider applicationProvider = appComponent.applicationProvider;
+    LazyProvider applicationProvider = appComponent.backgroundExecutor;
     LazyProvider infoFactory = LazyProvider.of(new InfoFactory(applicationProvider, clientInfoProvider, source));
     // The cast requires applicationProvider to also be a ProviderSource. A provider that is not
     // one fails with ClassCastException here, during construction.
-    LazyProvider linkFactory = LazyProvider.of(new LinkFactory((ProviderSource) applicationProvider, infoFactory, 1));
+    LazyProvider linkFactory = LazyProvider.of(new LinkFactory((ValueProvider) applicationProvider, infoFactory, 1));
     HandlerFactory linkHandler = new HandlerFactory(linkFactory, 19);
     ValueFactory contextValue = new ValueFactory(contextProvider, 18);
     // baseDataFactory is assigned here because wrappedContext on the next lines takes it.
     this.baseDataFactory = new DataFactory(source, 0);
     LazyProvider defaults = LazyProvider.of(DefaultValues.INSTANCE);
-    ExecutorProvider executorProvider = appComponent.executorProvider;
+    ExecutorProvider executorProvider = appComponent.clock;
     LazyProvider wrappedContext = LazyProvider.of(new WrappedProvider(contextProvider, contextValue, executorProvider, this.baseDataFactory, defaults, 8));
     // formatOptions may be null, so it is wrapped with ofNullable. The same formatInstance also
     // feeds formatOptionsFactory, so both see the same possibly-null value.
-    InstanceFactory formatInstance = InstanceFactory.ofNullable(formatOptions);
+    InstanceProvider formatInstance = InstanceProvider.ofNullable(formatOptions);
     // formatBinding backs the PrefixedFactory objects numbered 14, 10, 12, 11, 9 and 13.
     LazyProvider formatBinding = LazyProvider.of(new BindingFactory(wrappedContext, formatInstance, 1));
     LazyProvider formatPrefixed = LazyProvider.of(new PrefixedFactory(formatBinding, 14));
-    SettingsProvider settingsProvider = appComponent.settingsProvider;
-    LazyProvider packageInfoProvider = appComponent.packageInfoProvider;
-    LazyProvider flagsProvider = appComponent.flagsProvider;
+    ScheduledExecutorProvider settingsProvider = appComponent.flags;
+    LazyProvider packageInfoProvider = appComponent.userAgentProvider;
+    LazyProvider flagsProvider = appComponent.inspectorProvider;
     LazyProvider paramsFactory = LazyProvider.of(new ParamsFactory(contextProvider, source, executorProvider, settingsProvider, packageInfoProvider, schedulerProvider, flagsProvider));
     LazyProvider mappedParams = LazyProvider.of(new MappedFactory(paramsFactory, 10));
-    LazyProvider randomProvider = appComponent.randomProvider;
+    LazyProvider randomProvider = appComponent.debugProvider;
     LazyProvider randomValue = LazyProvider.of(new ValueFactory(randomProvider, 14));
-    LazyProvider requestLink = LazyProvider.of(new LinkFactory(requestFactory, (ProviderSource) loggerProvider, 11));
+    LazyProvider requestLink = LazyProvider.of(new LinkFactory(requestFactory, (ValueProvider) loggerProvider, 11));
     LazyProvider requestPrefixed = LazyProvider.of(new PrefixedFactory(requestLink, 15));
-    LazyProvider versionInfoProvider = appComponent.versionInfoProvider;
-    InstanceFactory componentInstance = appComponent.componentInstance;
+    LazyProvider versionInfoProvider = appComponent.signalHandlerProvider;
+    InstanceProvider componentInstance = appComponent.adListenerInstance;
     LazyProvider versionConfig = LazyProvider.of(new ConfigProvider(versionInfoProvider, componentInstance, 4));
     // versionConfig is shared by every PrefixedFactory numbered 26, 23, 24, 22, 29, 28 and 27, by
     // versionScoped and by hostPrefixedFactory. All of them wrap this one ConfigProvider.
@@ -129,11 +129,11 @@ public final class AdServiceModule implements ServiceComponent {
     // the alias cache.
     this.cacheBinding = LazyProvider.of(new CacheFactory(flagsProvider, source, lazyData));
     ScopedProvider cacheScoped = new ScopedProvider(this.cacheBinding, 2);
-    LazyProvider userAgentProvider = appComponent.userAgentProvider;
+    LazyProvider userAgentProvider = appComponent.windowManagerProvider;
     LazyProvider cache = this.cacheBinding;
     ConfigProvider userAgentConfig = new ConfigProvider(contextProvider, userAgentProvider, 6);
     LazyProvider userAgentDelegate = LazyProvider.of(new DelegatingProvider(19, userAgentConfig));
-    LazyProvider cacheProvider = appComponent.cacheProvider;
+    LazyProvider cacheProvider = appComponent.applicationInfoProvider;
     LazyProvider cacheConfig = LazyProvider.of(new ConfigProvider(contextProvider, cacheProvider, 5));
     LazyProvider cacheConfigScoped = LazyProvider.of(new ScopedProvider(cacheConfig, 5));
     // The arguments 8 and 2 equal the eight add calls and two addAll calls that follow. Keep both
@@ -154,21 +154,21 @@ public final class AdServiceModule implements ServiceComponent {
     // signalSet is consumed twice: directly by requestComponent, and combined with the Network map
     // by networkSignals.
     SetProvider signalSet = new SetProvider(signals, 11);
-    InstanceFactory requestInstance = appComponent.componentInstance;
-    ContextProvider requestContext = appComponent.contextProvider;
-    ExecutorProvider requestExecutor = appComponent.executorProvider;
-    LazyProvider backgroundExecutorProvider = appComponent.backgroundExecutorProvider;
-    LazyProvider sessionProvider = appComponent.sessionProvider;
+    InstanceProvider requestInstance = appComponent.adListenerInstance;
+    ContextProvider requestContext = appComponent.context;
+    ExecutorProvider requestExecutor = appComponent.clock;
+    LazyProvider backgroundExecutorProvider = appComponent.signalExecutor;
+    LazyProvider sessionProvider = appComponent.eventLoggerProvider;
     RequestComponentFactory requestComponent = new RequestComponentFactory(requestInstance, requestContext, requestExecutor, source, primaryDataFactory, sharedContextBinding, requestFactory, backgroundExecutorProvider, sessionProvider, signalSet);
-    LazyProvider signalsFactory = LazyProvider.of(ProviderUtils.SIGNALS_FACTORY);
+    LazyProvider signalsFactory = LazyProvider.of(ProviderCollections.signalsFactory);
     LazyProvider rendererFactory = LazyProvider.of(Checks.RENDERER_FACTORY);
-    int defaultSize = MapProviderFactory.DEFAULT_SIZE;
+    int defaultSize = ImmutableMapWrapper.EMPTY_SIZE;
     // A LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. The 2 is the
     // number of entries put.
-    LinkedHashMap map = ProviderUtils.newLinkedHashMap(2);
-    map.put(ServiceKind.SIGNALS, signalsFactory);
-    map.put(ServiceKind.RENDERER, rendererFactory);
-    MapProviderFactory kindMap = new MapProviderFactory(map);
+    LinkedHashMap map = ProviderCollections.newLinkedHashMap(2);
+    map.put(AdTaskType.SIGNALS, signalsFactory);
+    map.put(AdTaskType.RENDERER, rendererFactory);
+    ImmutableMapWrapper kindMap = new ImmutableMapWrapper(map);
     CompositeFactory kindComposite = new CompositeFactory(wrappedContext, kindMap, 20);
     LazyProvider kindDelegate = LazyProvider.of(new DelegatingProvider(18, kindComposite));
     // Two add calls and no addAll follow, matching 2 and 0.
@@ -180,11 +180,11 @@ public final class AdServiceModule implements ServiceComponent {
     LazyProvider listenerPrefixed = LazyProvider.of(new PrefixedFactory(listenerSet, 19));
     ScopedProvider versionScoped = new ScopedProvider(versionConfig, 0);
     LazyProvider timeSource = LazyProvider.of(TimeSourceFactory.INSTANCE);
-    ContextProvider configContext = appComponent.contextProvider;
+    ContextProvider configContext = appComponent.context;
     ValueFactory configValue = new ValueFactory(configContext, 22);
-    LazyProvider blockingExecutorProvider = appComponent.blockingExecutorProvider;
+    LazyProvider blockingExecutorProvider = appComponent.scheduledExecutor;
     CompositeFactory configComposite = new CompositeFactory(configValue, blockingExecutorProvider, 25);
-    SettingsProvider configSettings = appComponent.settingsProvider;
+    ScheduledExecutorProvider configSettings = appComponent.flags;
     CompositeFactory settingsComposite = new CompositeFactory(configComposite, configSettings, 27);
     CompositeFactory timedComposite = new CompositeFactory(timeSource, settingsComposite, 28);
     LazyProvider timedDelegate = LazyProvider.of(new DelegatingProvider(20, timedComposite));
@@ -199,29 +199,29 @@ public final class AdServiceModule implements ServiceComponent {
     SetProvider handlerSet = new SetProvider(handlers, 25);
     // actionExecutor is the background executor. Almost every ActionProvider and BundleProvider
     // below takes it.
-    LazyProvider actionExecutor = appComponent.backgroundExecutorProvider;
+    LazyProvider actionExecutor = appComponent.signalExecutor;
     // handlerAction goes to hostHandlers, signalManager, the adapter factories, loaderComponent
     // and the manager, so all of them share this one wrapped ActionProvider.
     LazyProvider handlerAction = LazyProvider.of(new ActionProvider(actionExecutor, handlerSet));
-    PlaybackSessionProvider playbackSessionProvider = appComponent.playbackSessionProvider;
+    PlaybackSessionProvider playbackSessionProvider = appComponent.measurementSettings;
     ValueFactory measurementNpa = new ValueFactory(playbackSessionProvider, 9);
-    LazyProvider inspectorFlags = appComponent.flagsProvider;
+    LazyProvider inspectorFlags = appComponent.inspectorProvider;
     ValueFactory inspectorServerData = new ValueFactory(inspectorFlags, 4);
-    LazyProvider tierClock = appComponent.clockProvider;
+    LazyProvider tierClock = appComponent.deviceTierProvider;
     ValueFactory deviceTier = new ValueFactory(tierClock, 7);
     // Keys are plain strings in a LinkedHashMap, so lookup is by exact, case-sensitive equality
     // and every key must keep its spelling as written, capitals included. Iteration follows
     // insertion order. The 3 passed here is the number of entries put.
-    LinkedHashMap settingsMap = ProviderUtils.newLinkedHashMap(3);
+    LinkedHashMap settingsMap = ProviderCollections.newLinkedHashMap(3);
     settingsMap.put("setAppMeasurementNPA", measurementNpa);
     settingsMap.put("setInspectorServerData", inspectorServerData);
     settingsMap.put("SetDeviceTier", deviceTier);
-    MapProviderFactory settingsActions = new MapProviderFactory(settingsMap);
+    ImmutableMapWrapper settingsActions = new ImmutableMapWrapper(settingsMap);
     // hostBinding is shared. cookieHandler takes it directly, and the alias host passes the same
     // provider to hostHandlers, the listeners, renderers and the render manager.
     this.hostBinding = LazyProvider.of(new CompositeFactory(hostContext, configContext, 9));
     HandlerFactory cookieHandler = new HandlerFactory(this.hostBinding, 5);
-    LazyProvider renderInBrowserProvider = appComponent.renderInBrowserProvider;
+    LazyProvider renderInBrowserProvider = appComponent.browserProvider;
     ValueFactory renderInBrowser = new ValueFactory(renderInBrowserProvider, 8);
     LazyProvider contentUrlOptOut = LazyProvider.of(new ValueFactory(configSettings, 1));
     ValueFactory contentVerticalOptOut = new ValueFactory(configSettings, 2);
@@ -229,7 +229,7 @@ public final class AdServiceModule implements ServiceComponent {
     ValueFactory inspectorGesture = new ValueFactory(inspectorFlags, 3);
     LazyProvider host = this.hostBinding;
     ValueFactory testMode = new ValueFactory(inspectorFlags, 11);
-    ProviderSource privacyConsent = ProviderAdapters.wrap(ConsentApiFactory.INSTANCE);
+    ValueProvider privacyConsent = ProviderWrapper.wrap(PrivacyConsentSettings.DEFAULT);
     ValueFactory topicsValue = new ValueFactory(configContext, 24);
     DelegatingProvider topicsApi = new DelegatingProvider(1, topicsValue);
     ValueFactory inflightLimit = new ValueFactory(configSettings, 10);
@@ -249,22 +249,22 @@ public final class AdServiceModule implements ServiceComponent {
     actionBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApi);
     actionBuilder.put("setZenithTotalInflightAdLimit", inflightLimit);
     actionBuilder.put("setZenithDefaultQueueCapacity", queueCapacity);
-    MapProviderFactory hostActions = actionBuilder.build();
+    ImmutableMapWrapper hostActions = actionBuilder.build();
     CompositeFactory allActions = new CompositeFactory(settingsActions, hostActions, 1);
-    LazyProvider signalStoreProvider = appComponent.signalStoreProvider;
-    LazyProvider queueProvider = appComponent.queueProvider;
+    LazyProvider signalStoreProvider = appComponent.appMeasurementProvider;
+    LazyProvider queueProvider = appComponent.preferencesProvider;
     TripleProvider signalStore = new TripleProvider(signalStoreProvider, queueProvider, cacheProvider, 0);
     // hostDataBinding reaches session, the recursive renderer, loaderComponent and the manager
     // through the alias hostData.
     this.hostDataBinding = LazyProvider.of(new CompositeFactory(hostContext, lazyData, 8));
-    LazyProvider sessionApplication = appComponent.applicationProvider;
-    LazyProvider sessionState = appComponent.sessionProvider;
+    LazyProvider sessionApplication = appComponent.backgroundExecutor;
+    LazyProvider sessionState = appComponent.eventLoggerProvider;
     LazyProvider hostData = this.hostDataBinding;
     // sessionConfig is passed in as given, without ofNullable, unlike formatOptions and
     // requestOptions.
     LazyProvider session = LazyProvider.of(new WrappedProvider(sessionConfig, sessionApplication, signalStore, hostData, sessionState, 14));
-    ContextProvider signalContext = appComponent.contextProvider;
-    ClientInfoProvider signalClientInfo = appComponent.clientInfoProvider;
+    ContextProvider signalContext = appComponent.context;
+    ClockProvider signalClientInfo = appComponent.settingsProvider;
     LazyProvider clientConfig = LazyProvider.of(new ConfigProvider(signalContext, signalClientInfo, 11));
     ScopedProvider clientScoped = new ScopedProvider(clientConfig, 12);
     LazyProvider formatConfigPrefixed = LazyProvider.of(new PrefixedFactory(formatBinding, 10));
@@ -273,38 +273,38 @@ public final class AdServiceModule implements ServiceComponent {
     StoreFactory configStoreEntry = new StoreFactory(configStore, 2);
     ScopedProvider cacheEntry = new ScopedProvider(cache, 3);
     LazyProvider hostHandlers = LazyProvider.of(new PairFactory(handlerAction, host, 11));
-    LazyProvider deviceStateProvider = appComponent.deviceStateProvider;
-    LazyProvider storageProvider = appComponent.storageProvider;
+    LazyProvider deviceStateProvider = appComponent.adUnitProvider;
+    LazyProvider storageProvider = appComponent.requestParametersProvider;
     StateFactory deviceState = new StateFactory(deviceStateProvider, source, signalContext, storageProvider);
     ActionProvider deviceStateAction = new ActionProvider(deviceState, actionExecutor, 0);
     ContextFactory contextSignal = new ContextFactory(signalContext, 5);
     ActionProvider contextAction = new ActionProvider(contextSignal, actionExecutor, 10);
-    LazyProvider requestTimerProvider = appComponent.requestTimerProvider;
-    LazyProvider packageInfo = appComponent.packageInfoProvider;
-    LazyProvider connectivityProvider = appComponent.connectivityProvider;
+    LazyProvider requestTimerProvider = appComponent.storageProvider;
+    LazyProvider packageInfo = appComponent.userAgentProvider;
+    LazyProvider connectivityProvider = appComponent.webViewProvider;
     TripleProvider connectivity = new TripleProvider(requestTimerProvider, packageInfo, connectivityProvider, 1);
     ActionProvider connectivityAction = new ActionProvider(connectivity, actionExecutor, 1);
     ContextFactory contextSignalAlt = new ContextFactory(signalContext, 1);
     ActionProvider contextActionAlt = new ActionProvider(contextSignalAlt, actionExecutor, 5);
-    DeviceSignalSource deviceSignalSource = appComponent.deviceSignalSource;
+    DeviceSignalFactory deviceSignalSource = appComponent.deviceSignalModule;
     LazyProvider deviceSignalProvider = appComponent.deviceSignalProvider;
-    LazyProvider signalTimeoutProvider = appComponent.signalTimeoutProvider;
+    LazyProvider signalTimeoutProvider = appComponent.signalTimeout;
     TripleProvider deviceSignal = new TripleProvider(deviceSignalSource, deviceSignalProvider, signalTimeoutProvider, 5);
-    AppSignalSource appSignalSource = appComponent.appSignalSource;
-    LazyProvider appSignalProvider = appComponent.appSignalProvider;
+    BuildSignalFactory appSignalSource = appComponent.networkSignalModule;
+    LazyProvider appSignalProvider = appComponent.networkSignalProvider;
     BundleProvider appSignal = new BundleProvider(appSignalSource, appSignalProvider, signalTimeoutProvider, actionExecutor, 2);
-    NetworkSignalSource networkSignalSource = appComponent.networkSignalSource;
-    LazyProvider networkSignalProvider = appComponent.networkSignalProvider;
+    VersionSignalFactory networkSignalSource = appComponent.audioSignalModule;
+    LazyProvider networkSignalProvider = appComponent.audioSignalProvider;
     BundleProvider networkSignal = new BundleProvider(networkSignalSource, networkSignalProvider, signalTimeoutProvider, actionExecutor, 4);
     ConfigProvider deviceStateConfig = new ConfigProvider(deviceStateProvider, actionExecutor, 8);
-    LocaleSignalSource localeSignalSource = appComponent.localeSignalSource;
-    LazyProvider localeSignalProvider = appComponent.localeSignalProvider;
+    StorageSignalFactory localeSignalSource = appComponent.batterySignalModule;
+    LazyProvider localeSignalProvider = appComponent.batterySignalProvider;
     BundleProvider localeSignal = new BundleProvider(localeSignalSource, localeSignalProvider, signalTimeoutProvider, actionExecutor, 5);
-    LazyProvider adIdProvider = appComponent.adIdProvider;
+    LazyProvider adIdProvider = appComponent.packageManagerProvider;
     ConfigProvider adIdConfig = new ConfigProvider(adIdProvider, actionExecutor, 7);
-    LazyProvider installerProvider = appComponent.installerProvider;
+    LazyProvider installerProvider = appComponent.appSetIdProvider;
     TripleProvider installer = new TripleProvider(installerProvider, signalTimeoutProvider, actionExecutor, 4);
-    LazyProvider screenProvider = appComponent.screenProvider;
+    LazyProvider screenProvider = appComponent.adIdProvider;
     ContextFactory screenContext = new ContextFactory(screenProvider, 6);
     ActionProvider screenAction = new ActionProvider(screenContext, actionExecutor, 11);
     ConfigProvider userAgentSignal = new ConfigProvider(userAgentProvider, signalContext, 9);
@@ -312,16 +312,16 @@ public final class AdServiceModule implements ServiceComponent {
     ContextFactory executorContext = new ContextFactory(actionExecutor, 0);
     ContextFactory renderInBrowserContext = new ContextFactory(renderInBrowserProvider, 4);
     ActionProvider renderInBrowserAction = new ActionProvider(renderInBrowserContext, actionExecutor, 9);
-    ScreenSignalSource screenSignalSource = appComponent.screenSignalSource;
-    LazyProvider screenSignalProvider = appComponent.screenSignalProvider;
+    FlagSignalFactory screenSignalSource = appComponent.appSignalModule;
+    LazyProvider screenSignalProvider = appComponent.appSignalProvider;
     BundleProvider screenSignal = new BundleProvider(screenSignalSource, screenSignalProvider, signalTimeoutProvider, actionExecutor, 0);
     ContextFactory contextSignalExtra = new ContextFactory(signalContext, 7);
     ActionProvider contextActionExtra = new ActionProvider(contextSignalExtra, actionExecutor, 14);
     // requestOptions may be null as well, so it is wrapped with ofNullable.
-    InstanceFactory requestOptionsInstance = InstanceFactory.ofNullable(requestOptions);
+    InstanceProvider requestOptionsInstance = InstanceProvider.ofNullable(requestOptions);
     OptionsFactory requestOptionsFactory = new OptionsFactory(requestOptionsInstance, 2);
     ActionProvider requestOptionsAction = new ActionProvider(requestOptionsFactory, actionExecutor, 3);
-    LazyProvider appSetIdProvider = appComponent.appSetIdProvider;
+    LazyProvider appSetIdProvider = appComponent.sdkVersionProvider;
     InfoFactory appSetIdInfo = new InfoFactory(appSetIdProvider, source, primaryDataFactory, 2);
     ActionProvider appSetIdAction = new ActionProvider(appSetIdInfo, actionExecutor, 4);
     ValueFactory executorValue = new ValueFactory(actionExecutor, 29);
@@ -329,29 +329,29 @@ public final class AdServiceModule implements ServiceComponent {
     ActionProvider flagsAction = new ActionProvider(flagsContext, actionExecutor, 8);
     DataFactory signalDataFactory = new DataFactory(source, 4);
     ActionProvider dataAction = new ActionProvider(signalDataFactory, actionExecutor, 7);
-    LazyProvider topicsProvider = appComponent.topicsProvider;
+    LazyProvider topicsProvider = appComponent.reportingProvider;
     TaskFactory topicsTask = new TaskFactory(source, topicsProvider, 1);
     CompositeFactory topicsComposite = new CompositeFactory(topicsTask, actionExecutor, 29);
-    BatterySignalSource batterySignalSource = appComponent.batterySignalSource;
-    LazyProvider batterySignalProvider = appComponent.batterySignalProvider;
+    LocaleSignalFactory batterySignalSource = appComponent.localeSignalModule;
+    LazyProvider batterySignalProvider = appComponent.localeSignalProvider;
     TripleProvider batterySignal = new TripleProvider(batterySignalSource, batterySignalProvider, signalTimeoutProvider, 3);
-    ExecutorProvider signalExecutor = appComponent.executorProvider;
+    ExecutorProvider signalExecutor = appComponent.clock;
     InfoFactory contextInfo = new InfoFactory(signalContext, source, signalExecutor, 4);
     ActionProvider contextInfoAction = new ActionProvider(contextInfo, actionExecutor, 12);
-    StorageSignalSource storageSignalSource = appComponent.storageSignalSource;
-    LazyProvider storageSignalProvider = appComponent.storageSignalProvider;
+    AppSetSignalFactory storageSignalSource = appComponent.memorySignalModule;
+    LazyProvider storageSignalProvider = appComponent.memorySignalProvider;
     BundleProvider storageSignal = new BundleProvider(storageSignalSource, storageSignalProvider, signalTimeoutProvider, actionExecutor, 1);
     ContextFactory contextSignalSecondary = new ContextFactory(signalContext, 2);
     ActionProvider contextActionSecondary = new ActionProvider(contextSignalSecondary, signalContext, 6);
-    AudioSignalSource audioSignalSource = appComponent.audioSignalSource;
-    LazyProvider audioSignalProvider = appComponent.audioSignalProvider;
+    AudioSignalFactory audioSignalSource = appComponent.screenSignalModule;
+    LazyProvider audioSignalProvider = appComponent.screenSignalProvider;
     BundleProvider audioSignal = new BundleProvider(audioSignalSource, audioSignalProvider, signalTimeoutProvider, actionExecutor, 3);
     ValueFactory contextValueSignal = new ValueFactory(signalContext, 28);
     ActionProvider contextValueAction = new ActionProvider(contextValueSignal, actionExecutor, 2);
     MappedFactory mappedLink = new MappedFactory(linkFactory, 13);
-    LazyProvider activityProvider = appComponent.activityProvider;
-    LazyProvider webViewProvider = appComponent.webViewProvider;
-    LazyProvider consentProvider = appComponent.consentProvider;
+    LazyProvider activityProvider = appComponent.adLoadingProvider;
+    LazyProvider webViewProvider = appComponent.adLoaderCallbackProvider;
+    LazyProvider consentProvider = appComponent.adConfigurationProvider;
     // signalLoader and loaderBinding are both LoaderFactory objects built with different
     // arguments. Only loaderBinding is given session.
     LoaderFactory signalLoader = new LoaderFactory(signalContext, mappedLink, activityProvider, linkFactory, clientConfig, source, requestFactory, webViewProvider, consentProvider);
@@ -366,23 +366,23 @@ public final class AdServiceModule implements ServiceComponent {
     DelegatingProvider hostDelegate = new DelegatingProvider(21, hostValue);
     OptionsFactory formatOptionsFactory = new OptionsFactory(formatInstance, 3);
     TaskFactory clientTask = new TaskFactory(source, signalClientInfo, 2);
-    LazyProvider stateHandler = appComponent.mainHandlerProvider;
-    ContextProvider stateContext = appComponent.contextProvider;
-    LazyProvider stateConsent = appComponent.consentProvider;
+    LazyProvider stateHandler = appComponent.requestConfigurationProvider;
+    ContextProvider stateContext = appComponent.context;
+    LazyProvider stateConsent = appComponent.adConfigurationProvider;
     // consentState is wrapped once. consentLink pairs it with the background executor for the
     // signal source list.
     LazyProvider consentState = LazyProvider.of(new StateFactory(stateHandler, stateContext, source, stateConsent));
-    LazyProvider stateExecutor = appComponent.backgroundExecutorProvider;
-    LinkFactory consentLink = new LinkFactory(consentState, (ProviderSource) stateExecutor, 13);
-    LazyProvider requestTimer = appComponent.requestTimerProvider;
+    LazyProvider stateExecutor = appComponent.signalExecutor;
+    LinkFactory consentLink = new LinkFactory(consentState, (ValueProvider) stateExecutor, 13);
+    LazyProvider requestTimer = appComponent.storageProvider;
     LazyProvider timerValue = LazyProvider.of(new ValueFactory(requestTimer, 25));
-    LazyProvider httpClientProvider = appComponent.httpClientProvider;
-    LazyProvider responseParserProvider = appComponent.responseParserProvider;
+    LazyProvider httpClientProvider = appComponent.trackingProvider;
+    LazyProvider responseParserProvider = appComponent.analyticsProvider;
     RequestFactory networkRequest = new RequestFactory(stateExecutor, primaryDataFactory, httpClientProvider, host, source, timerValue, requestTimer, responseParserProvider);
     ScopedProvider lazyDataScoped = new ScopedProvider(lazyData, 10);
     TripleProvider storageState = new TripleProvider(stateContext, storageProvider, stateExecutor, 2);
-    SettingsProvider dispatchSettings = appComponent.settingsProvider;
-    ExecutorProvider dispatchExecutor = appComponent.executorProvider;
+    ScheduledExecutorProvider dispatchSettings = appComponent.flags;
+    ExecutorProvider dispatchExecutor = appComponent.clock;
     DispatchFactory topicsDispatch = new DispatchFactory(dispatchSettings, stateContext, stateExecutor, topicsValue, source, dispatchExecutor, 6);
     // The arguments 39 and 2 count the calls below. Of the 41 entries, only executorValue and
     // contextActionSecondary go through addAll, which leaves 39 add calls. Recount both numbers
@@ -424,14 +424,14 @@ public final class AdServiceModule implements ServiceComponent {
     signalSourceBuilder.add(formatOptionsFactory);
     signalSourceBuilder.add(clientTask);
     signalSourceBuilder.add(consentLink);
-    signalSourceBuilder.add(appComponent.extraSignalProvider);
+    signalSourceBuilder.add(appComponent.defaultSignalProvider);
     signalSourceBuilder.add(networkRequest);
     signalSourceBuilder.add(lazyDataScoped);
     signalSourceBuilder.add(storageState);
     signalSourceBuilder.add(topicsDispatch);
     ProviderList signalSources = signalSourceBuilder.build();
     ListenerSetFactory signalSourceSet = new ListenerSetFactory(configContext, signalSources, sharedContextBinding);
-    LazyProvider adapterWebView = appComponent.webViewProvider;
+    LazyProvider adapterWebView = appComponent.adLoaderCallbackProvider;
     LazyProvider adapter = LazyProvider.of(new AdapterFactory(applicationProvider, adapterWebView, source, lazyData, 6));
     LazyProvider adapterHandler = LazyProvider.of(new HandlerFactory(adapter, 22));
     // No add call and a single addAll, matching 0 and 1.
@@ -439,14 +439,14 @@ public final class AdServiceModule implements ServiceComponent {
     adapterBuilder.addAll(adapterHandler);
     ProviderList adapters = adapterBuilder.build();
     LazyProvider adapterSet = LazyProvider.of(new SetProvider(adapters, 16));
-    ExecutorProvider managerExecutor = appComponent.executorProvider;
-    LazyProvider backgroundHandlerProvider = appComponent.backgroundHandlerProvider;
-    LazyProvider pingSenderProvider = appComponent.pingSenderProvider;
-    SettingsProvider managerSettings = appComponent.settingsProvider;
+    ExecutorProvider managerExecutor = appComponent.clock;
+    LazyProvider backgroundHandlerProvider = appComponent.appContextProvider;
+    LazyProvider pingSenderProvider = appComponent.packageInfoProvider;
+    ScheduledExecutorProvider managerSettings = appComponent.flags;
     // Five arguments are cast to ProviderSource. Each of these appComponent providers must
     // implement it, or construction stops with ClassCastException.
-    ManagerFactory signalManager = new ManagerFactory(handlerAction, (ProviderSource) managerExecutor, (ProviderSource) backgroundHandlerProvider, contextValue, (ProviderSource) pingSenderProvider, hostHandlers, (ProviderSource) managerSettings, defaults, signalSourceSet, source, adapterSet);
-    ContextProvider renderContext = appComponent.contextProvider;
+    ManagerFactory signalManager = new ManagerFactory(handlerAction, (ValueProvider) managerExecutor, (ValueProvider) backgroundHandlerProvider, contextValue, (ValueProvider) pingSenderProvider, hostHandlers, (ValueProvider) managerSettings, defaults, signalSourceSet, source, adapterSet);
+    ContextProvider renderContext = appComponent.context;
     WrappedProvider signalWrapper = new WrappedProvider(renderContext, signalManager, timeSource, configComposite, managerSettings, 10);
     LazyProvider signalComposite = LazyProvider.of(new CompositeFactory(signalWrapper, managerSettings, 26));
     LazyProvider signalScoped = LazyProvider.of(new ScopedProvider(signalComposite, 8));
@@ -467,11 +467,11 @@ public final class AdServiceModule implements ServiceComponent {
     HostValueFactory hostSessionValue = new HostValueFactory(hostContext, 1);
     // queueBinding must be assigned before loaderBinding, which takes it.
     this.queueBinding = LazyProvider.of(QueueFactory.INSTANCE);
-    ExecutorProvider loaderExecutor = appComponent.executorProvider;
-    LazyProvider loaderActivity = appComponent.activityProvider;
-    ContextProvider loaderContext = appComponent.contextProvider;
-    LazyProvider loaderApplication = appComponent.applicationProvider;
-    LazyProvider loaderHandler = appComponent.mainHandlerProvider;
+    ExecutorProvider loaderExecutor = appComponent.clock;
+    LazyProvider loaderActivity = appComponent.adLoadingProvider;
+    ContextProvider loaderContext = appComponent.context;
+    LazyProvider loaderApplication = appComponent.backgroundExecutor;
+    LazyProvider loaderHandler = appComponent.requestConfigurationProvider;
     LazyProvider config = this.configBinding;
     // loaderBinding takes session and mappedLink from above. rendererSelector and loaderComponent
     // receive it as loader.
@@ -479,30 +479,30 @@ public final class AdServiceModule implements ServiceComponent {
     // This module is handed out here, before the constructor returns. trackerBinding,
     // managerBinding and every field from prefixedFactory24 on are still unassigned at this point.
     // Nothing built from moduleInstance may read them until construction completes.
-    InstanceFactory moduleInstance = InstanceFactory.of(this);
-    LazyProvider sdkCoreProvider = appComponent.sdkCoreProvider;
+    InstanceProvider moduleInstance = InstanceProvider.of(this);
+    LazyProvider sdkCoreProvider = appComponent.threadPoolProvider;
     ListenerFactory primaryListener = new ListenerFactory(host, sdkCoreProvider, moduleInstance, 5);
-    LazyProvider thirdPartyAdapterProvider = appComponent.thirdPartyAdapterProvider;
-    LazyProvider primaryAdapterProvider = appComponent.primaryAdapterProvider;
+    LazyProvider thirdPartyAdapterProvider = appComponent.rtbAdapterProvider;
+    LazyProvider primaryAdapterProvider = appComponent.mediationAdapterProvider;
     AdapterFactory primaryAdapter = new AdapterFactory(handlerAction, thirdPartyAdapterProvider, primaryAdapterProvider, primaryListener, 14);
     ListenerFactory secondaryListener = new ListenerFactory(host, sdkCoreProvider, moduleInstance, 4);
     LazyProvider secondaryAdapterProvider = appComponent.secondaryAdapterProvider;
     AdapterFactory secondaryAdapter = new AdapterFactory(handlerAction, thirdPartyAdapterProvider, secondaryAdapterProvider, secondaryListener, 14);
     RendererPairFactory thirdPartyRenderer = new RendererPairFactory(primaryAdapter, secondaryAdapter, source, 9);
     BindingFactory moduleBinding = new BindingFactory(host, moduleInstance, 6);
-    LinkFactory timerLink = new LinkFactory(timerValue, (ProviderSource) requestTimerProvider, 12);
+    LinkFactory timerLink = new LinkFactory(timerValue, (ValueProvider) requestTimerProvider, 12);
     AdapterFactory rtbRenderer = new AdapterFactory(handlerAction, thirdPartyAdapterProvider, moduleBinding, timerLink, 11);
     // trackerBinding must exist before renderManager, which takes it.
     this.trackerBinding = LazyProvider.of(new TrackerFactory(configContext, actionExecutor, sharedContextBinding));
     TrackingSource trackingSource = appComponent.trackingSource;
     ValueFactory trackingValue = new ValueFactory(trackingSource, 16);
-    LazyProvider renderHandler = appComponent.mainHandlerProvider;
-    ExecutorProvider renderExecutor = appComponent.executorProvider;
-    ViewSource viewSource = appComponent.viewSource;
-    LazyProvider overlayProvider = appComponent.overlayProvider;
-    LazyProvider positionProvider = appComponent.positionProvider;
-    LazyProvider renderCache = appComponent.cacheProvider;
-    LazyProvider networkStateProvider = appComponent.networkStateProvider;
+    LazyProvider renderHandler = appComponent.requestConfigurationProvider;
+    ExecutorProvider renderExecutor = appComponent.clock;
+    WebViewProvider viewSource = appComponent.viewSettings;
+    LazyProvider overlayProvider = appComponent.rendererConfigProvider;
+    LazyProvider positionProvider = appComponent.rendererPoolProvider;
+    LazyProvider renderCache = appComponent.applicationInfoProvider;
+    LazyProvider networkStateProvider = appComponent.sdkInfoProvider;
     LazyProvider renderManager = LazyProvider.of(new ManagerFactory(host, renderHandler, this.trackerBinding, renderExecutor, viewSource, wrappedContext, trackingValue, overlayProvider, positionProvider, renderCache, networkStateProvider));
     LazyProvider loader = this.loaderBinding;
     FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(host, renderExecutor, source, sdkCoreProvider, moduleInstance, renderManager, overlayProvider, requestFactory, renderCache, 2);
@@ -510,21 +510,21 @@ public final class AdServiceModule implements ServiceComponent {
     // 14. It shares hostSessionValue, session and hostData with the loader path.
     HostValueFactory recursiveHostValue = new HostValueFactory(hostContext, 2);
     StoreFactory recursiveStore = new StoreFactory(configStore, 14);
-    InstanceFactory recursiveInstance = appComponent.componentInstance;
+    InstanceProvider recursiveInstance = appComponent.adListenerInstance;
     DispatchFactory recursiveRenderer = new DispatchFactory(recursiveInstance, recursiveHostValue, recursiveStore, hostSessionValue, session, hostData, 5);
     // Four renderers are registered, matching the 4 passed to the builder. Each string key must
     // stay unique within this map.
-    MapBuilder rendererBuilder = MapProviderFactory.builder(4);
+    MapBuilder rendererBuilder = ImmutableMapWrapper.builder(4);
     rendererBuilder.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
     rendererBuilder.putProvider("RtbRendererRewarded", rtbRenderer);
     rendererBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
     rendererBuilder.putProvider("RecursiveRenderer", recursiveRenderer);
-    MapProviderFactory renderers = rendererBuilder.build();
+    ImmutableMapWrapper renderers = rendererBuilder.build();
     LazyProvider rendererDelegate = LazyProvider.of(new DelegatingProvider(8, renderers));
-    LazyProvider selectorExecutor = appComponent.backgroundExecutorProvider;
+    LazyProvider selectorExecutor = appComponent.signalExecutor;
     RendererSelectorFactory rendererSelector = new RendererSelectorFactory(selectorExecutor, rendererDelegate, session, loader);
-    ContextProvider pipelineContext = appComponent.contextProvider;
-    LazyProvider pipelineSession = appComponent.sessionProvider;
+    ContextProvider pipelineContext = appComponent.context;
+    LazyProvider pipelineSession = appComponent.eventLoggerProvider;
     LoaderComponentFactory loaderComponent = new LoaderComponentFactory(pipelineContext, handlerAction, session, config, loader, pipelineSession, rendererDelegate, selectorExecutor, hostData, sharedContextBinding, rendererSelector, requestFactory);
     HandlerFactory linkEventHandler = new HandlerFactory(linkFactory, 20);
     LazyProvider formatEventPrefixed = LazyProvider.of(new PrefixedFactory(formatBinding, 12));
@@ -536,23 +536,23 @@ public final class AdServiceModule implements ServiceComponent {
     LazyProvider eventSet = LazyProvider.of(new SetProvider(events, 15));
     // The null literal is wrapped here, so ofNullable is required. The manager at the end of the
     // graph receives this null-holding binding as one of its arguments.
-    InstanceFactory emptyInstance = InstanceFactory.ofNullable(null);
-    ContextProvider networkContext = appComponent.contextProvider;
+    InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+    ContextProvider networkContext = appComponent.context;
     ValueFactory networkValue = new ValueFactory(networkContext, 20);
-    SdkConstantsProvider sdkConstantsProvider = appComponent.sdkConstantsProvider;
+    SdkConstantsProvider sdkConstantsProvider = appComponent.networkSettings;
     ValueFactory sdkConstants = new ValueFactory(sdkConstantsProvider, 21);
-    DeviceInfo deviceInfo = appComponent.deviceInfo;
-    LazyProvider displayMetricsProvider = appComponent.displayMetricsProvider;
-    LazyProvider networkScheduler = appComponent.schedulerProvider;
-    WrappedProvider networkWrapper = new WrappedProvider((ProviderSource) networkContext, (ProviderSource) deviceInfo, (ProviderSource) sdkConstants, (ProviderSource) displayMetricsProvider, (ProviderSource) networkScheduler, 9);
+    HttpProvider deviceInfo = appComponent.networkClient;
+    LazyProvider displayMetricsProvider = appComponent.networkTimeoutProvider;
+    LazyProvider networkScheduler = appComponent.versionInfoProvider;
+    WrappedProvider networkWrapper = new WrappedProvider((ValueProvider) networkContext, (ValueProvider) deviceInfo, (ValueProvider) sdkConstants, (ValueProvider) displayMetricsProvider, (ValueProvider) networkScheduler, 9);
     CompositeFactory networkComposite = new CompositeFactory(networkValue, networkWrapper, 24);
     ScopedProvider hostScoped = new ScopedProvider(host, 7);
     CompositeFactory hostComposite = new CompositeFactory(hostScoped, networkWrapper, 22);
-    LazyProvider networkExecutor = appComponent.backgroundExecutorProvider;
+    LazyProvider networkExecutor = appComponent.signalExecutor;
     DispatchFactory networkDispatch = new DispatchFactory(networkContext, source, hostComposite, networkExecutor, timeSource, sharedContextBinding);
     // Holds a single "Network" entry, matching the size 1. It is then combined with signalSet into
     // networkSignals.
-    LinkedHashMap networkMap = ProviderUtils.newLinkedHashMap(1);
+    LinkedHashMap networkMap = ProviderCollections.newLinkedHashMap(1);
     networkMap.put("Network", networkDispatch);
     SingleMapProvider networkProviders = new SingleMapProvider(networkMap);
     CompositeFactory networkSignals = new CompositeFactory(networkProviders, signalSet, 23);

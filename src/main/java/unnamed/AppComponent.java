@@ -82,14 +82,14 @@ public final class AppComponent {
         this.dispatcher = dispatcher;
         this.fileSink = fileSink;
         ContextProvider context = parent.context;
-        ClockProvider clock = parent.clock;
+        ClockProvider clock = parent.settingsProvider;
         // clockPair is shared by clockSignal and requestSignalFactory. Wrapping it once in
         // LazyProvider.of gives both the same provider object.
         LazyProvider clockPair = LazyProvider.of(new ContextPairFactory(context, clock, 11));
         SingleFactory clockSignal = new SingleFactory(clockPair, 12);
         SettingFactory contextSetting = new SettingFactory(context, 18);
         LazyProvider defaultSignal = LazyProvider.of(DefaultSignalSource.INSTANCE);
-        ExecutorProvider scheduler = parent.scheduler;
+        ExecutorProvider scheduler = parent.clock;
         IndexedFactory requestSignal = CoreSignals.requestSignal;
         LazyProvider signalComposite = LazyProvider.of(new CompositeFactory(context, contextSetting, scheduler, requestSignal, defaultSignal, 8));
         // adContext may be null. ofNullable lets factories receive an absent instance instead of
@@ -104,10 +104,10 @@ public final class AppComponent {
         // adLoader is assigned here because bannerRenderer, loader, requestQueue and the renderer
         // bindings below all read this field.
         this.adLoader = LazyProvider.of(new DispatcherTaskFactory(this.sessionHolder, 2));
-        LazyProvider adConfig = parent.adConfig;
+        LazyProvider adConfig = parent.adRequestProvider;
         IndexedFactory adUnitSignal = AdSignals.adUnitSignal;
-        LazyProvider memoryInfo = parent.memoryInfo;
-        LazyProvider deviceTier = parent.deviceTier;
+        LazyProvider memoryInfo = parent.requestConfigurationProvider;
+        LazyProvider deviceTier = parent.deviceTierProvider;
         // loader is one lazy provider reused by loaderChain, loaderSignals, requestSignalFactory,
         // adRequestRenderer, firstPartySession and adPresenter. Creating a second provider here
         // would split that sharing.
@@ -116,28 +116,28 @@ public final class AppComponent {
         // for that argument. The same applies wherever a parent provider is cast below.
         LazyProvider loaderChain = LazyProvider.of(new ChainFactory(loader, (ValueProvider) adConfig, 11));
         LazyProvider loaderAdapter = LazyProvider.of(new AdapterFactory(loaderChain, 16));
-        LazyProvider adCacheStore = parent.adCacheStore;
-        InstanceProvider applicationInstance = parent.applicationInstance;
+        LazyProvider adCacheStore = parent.signalHandlerProvider;
+        InstanceProvider applicationInstance = parent.adListenerInstance;
         this.adCache = LazyProvider.of(new ContextPairFactory(adCacheStore, applicationInstance, 4));
         // The trailing number distinguishes bindings built by the same factory class from the same
         // inputs. adCache alone backs selectors 22 through 29, so changing a number changes which
         // binding is produced.
         AdapterFactory cacheAdapter = new AdapterFactory(this.adCache, 23);
         EventBridgeFactory bridgeEvents = new EventBridgeFactory(eventBridge, 2);
-        LazyProvider inspector = parent.inspector;
+        LazyProvider inspector = parent.inspectorProvider;
         this.bannerRenderer = LazyProvider.of(new LinkFactory(inspector, this.sessionHolder, this.adLoader));
         SingleFactory bannerSignal = new SingleFactory(this.bannerRenderer, 3);
-        LazyProvider signalsSource = LazyProvider.of(MapUtil.signalsSource);
+        LazyProvider signalsSource = LazyProvider.of(ProviderCollections.signalsFactory);
         LazyProvider rendererProvider = LazyProvider.of(RendererSources.defaultRenderer);
-        int sizeHint = ProviderMap.sizeHint;
+        int sizeHint = ImmutableMapWrapper.EMPTY_SIZE;
         // The capacity of 2 matches the two entries put next. LinkedHashMap keeps them in
         // insertion order.
-        LinkedHashMap sourceMap = MapUtil.newLinkedHashMap(2);
+        LinkedHashMap sourceMap = ProviderCollections.newLinkedHashMap(2);
         // Keys are SourceKind constants, so lookups depend on the enum value, not on the entry
         // order.
-        sourceMap.put(SourceKind.SIGNALS, signalsSource);
-        sourceMap.put(SourceKind.RENDERER, rendererProvider);
-        ProviderMap sources = new ProviderMap(sourceMap);
+        sourceMap.put(AdTaskType.SIGNALS, signalsSource);
+        sourceMap.put(AdTaskType.RENDERER, rendererProvider);
+        ImmutableMapWrapper sources = new ImmutableMapWrapper(sourceMap);
         PairFactory sourceSelection = new PairFactory(signalComposite, sources, 20);
         LazyProvider wrappedSources = LazyProvider.of(new WrapperFactory(18, sourceSelection));
         // The two builder arguments are the exact number of add and addAll calls that follow. Here
@@ -147,15 +147,15 @@ public final class AppComponent {
         coreSignalsBuilder.add(CoreSignals.timingSignal);
         coreSignalsBuilder.add(AdSignals.adFormatSignal);
         ProviderList coreSignals = coreSignalsBuilder.build();
-        LazyProvider sdkSettings = parent.sdkSettings;
+        LazyProvider sdkSettings = parent.backgroundExecutor;
         LazyProvider loaderSignals = LazyProvider.of(new SetBindingFactory(loader, coreSignals, sdkSettings));
         LazyProvider loaderSignalAdapter = LazyProvider.of(new AdapterFactory(loaderSignals, 19));
         SingleFactory cacheSignal = new SingleFactory(this.adCache, 0);
         LazyProvider defaultTimer = LazyProvider.of(TimerSources.defaultTimer);
         SettingFactory appSetting = new SettingFactory(context, 22);
-        LazyProvider appSettings = parent.appSettings;
+        LazyProvider appSettings = parent.scheduledExecutor;
         PairFactory appSettingPair = new PairFactory(appSetting, appSettings, 25);
-        ScheduledExecutorProvider scheduledExecutor = parent.scheduledExecutor;
+        ScheduledExecutorProvider scheduledExecutor = parent.flags;
         PairFactory scheduledSettings = new PairFactory(appSettingPair, scheduledExecutor, 27);
         PairFactory timedSettings = new PairFactory(defaultTimer, scheduledSettings, 28);
         LazyProvider wrappedTimer = LazyProvider.of(new WrapperFactory(20, timedSettings));
@@ -168,7 +168,7 @@ public final class AppComponent {
         listenerBuilder.add(wrappedTimer);
         ProviderList listeners = listenerBuilder.build();
         SetConsumerFactory listenerConsumer = new SetConsumerFactory(listeners, 25);
-        LazyProvider taskExecutor = parent.taskExecutor;
+        LazyProvider taskExecutor = parent.signalExecutor;
         LazyProvider listenerTask = LazyProvider.of(new ScheduledSignalFactory(taskExecutor, listenerConsumer));
         // clockSource is assigned before clockedTask and busBindings read it. Moving it lower
         // would pass a null provider into those factories.
@@ -190,58 +190,58 @@ public final class AppComponent {
         PairFactory busTask = new PairFactory(busBindings, taskExecutor, 5);
 
         // Signal sources, most of them run on the task executor
-        LazyProvider appIdentity = parent.appIdentity;
-        LazyProvider clientFlags = parent.clientFlags;
+        LazyProvider appIdentity = parent.adUnitProvider;
+        LazyProvider clientFlags = parent.requestParametersProvider;
         QuadFactory identitySignal = new QuadFactory(appIdentity, this.sessionHolder, context, clientFlags);
         // identitySignal reads appIdentity, sessionHolder, context and clientFlags, then runs
         // through taskExecutor with selector 0.
         ScheduledSignalFactory scheduledSignal0 = new ScheduledSignalFactory(identitySignal, taskExecutor, 0);
         ContextSignalFactory contextSignal5 = new ContextSignalFactory(context, 5);
         ScheduledSignalFactory scheduledSignal10 = new ScheduledSignalFactory(contextSignal5, taskExecutor, 10);
-        LazyProvider requestTracker = parent.requestTracker;
-        LazyProvider locationInfo = parent.locationInfo;
-        LazyProvider locationConfig = parent.locationConfig;
+        LazyProvider requestTracker = parent.storageProvider;
+        LazyProvider locationInfo = parent.userAgentProvider;
+        LazyProvider locationConfig = parent.webViewProvider;
         // Each CachedSignalFactory combines a source with a cache or config provider. Its trailing
         // number separates otherwise identical factory shapes.
         CachedSignalFactory locationSignal = new CachedSignalFactory(requestTracker, locationInfo, locationConfig, 1);
         ScheduledSignalFactory scheduledSignal1 = new ScheduledSignalFactory(locationSignal, taskExecutor, 1);
         ContextSignalFactory contextSignal1 = new ContextSignalFactory(context, 1);
         ScheduledSignalFactory scheduledSignal5 = new ScheduledSignalFactory(contextSignal1, taskExecutor, 5);
-        LazyProvider packageInfo = parent.packageInfo;
-        LazyProvider deviceInfo = parent.deviceInfo;
+        LazyProvider packageInfo = parent.appContextProvider;
+        LazyProvider deviceInfo = parent.packageInfoProvider;
         DeviceSignalFactory deviceSignal = new DeviceSignalFactory(packageInfo, deviceInfo, context);
-        LazyProvider installInfoCache = parent.installInfoCache;
+        LazyProvider installInfoCache = parent.deviceSignalProvider;
         LazyProvider signalTimeout = parent.signalTimeout;
         CachedSignalFactory cachedDeviceSignal = new CachedSignalFactory(deviceSignal, installInfoCache, signalTimeout, 5);
         BuildSignalFactory buildSignal = new BuildSignalFactory(context);
-        LazyProvider buildInfoCache = parent.buildInfoCache;
+        LazyProvider buildInfoCache = parent.networkSignalProvider;
         // Each TimedSignalFactory pairs a signal with its own cache, the shared signalTimeout and
         // taskExecutor. Selectors run 0 through 5 across the timed signals.
         TimedSignalFactory timedBuildSignal = new TimedSignalFactory(buildSignal, buildInfoCache, signalTimeout, taskExecutor, 2);
         VersionInfoProvider versionProvider = parent.versionProvider;
         VersionSignalFactory versionSignal = new VersionSignalFactory(context, scheduler, versionProvider);
-        LazyProvider versionCache = parent.versionCache;
+        LazyProvider versionCache = parent.audioSignalProvider;
         TimedSignalFactory timedVersionSignal = new TimedSignalFactory(versionSignal, versionCache, signalTimeout, taskExecutor, 4);
         ContextPairFactory identityPair = new ContextPairFactory(appIdentity, taskExecutor, 8);
         StorageSignalFactory storageSignal = new StorageSignalFactory(context);
-        LazyProvider storageCache = parent.storageCache;
+        LazyProvider storageCache = parent.batterySignalProvider;
         TimedSignalFactory timedStorageSignal = new TimedSignalFactory(storageSignal, storageCache, signalTimeout, taskExecutor, 5);
-        LazyProvider batteryInfo = parent.batteryInfo;
+        LazyProvider batteryInfo = parent.packageManagerProvider;
         ContextPairFactory batteryPair = new ContextPairFactory(batteryInfo, taskExecutor, 7);
-        LazyProvider accessibilityInfo = parent.accessibilityInfo;
+        LazyProvider accessibilityInfo = parent.appSetIdProvider;
         CachedSignalFactory accessibilitySignal = new CachedSignalFactory(accessibilityInfo, signalTimeout, taskExecutor, 4);
-        LazyProvider screenInfo = parent.screenInfo;
+        LazyProvider screenInfo = parent.adIdProvider;
         ContextSignalFactory screenSignal = new ContextSignalFactory(screenInfo, 6);
         ScheduledSignalFactory scheduledSignal11 = new ScheduledSignalFactory(screenSignal, taskExecutor, 11);
-        LazyProvider telephonyInfo = parent.telephonyInfo;
+        LazyProvider telephonyInfo = parent.windowManagerProvider;
         ContextPairFactory telephonyPair = new ContextPairFactory(telephonyInfo, context, 9);
         ScheduledSignalFactory scheduledSignal13 = new ScheduledSignalFactory(telephonyPair, taskExecutor, 13);
         ContextSignalFactory executorSignal = new ContextSignalFactory(taskExecutor, 0);
-        LazyProvider renderSettings = parent.renderSettings;
+        LazyProvider renderSettings = parent.browserProvider;
         ContextSignalFactory renderSignal = new ContextSignalFactory(renderSettings, 4);
         ScheduledSignalFactory scheduledSignal9 = new ScheduledSignalFactory(renderSignal, taskExecutor, 9);
         FlagSignalFactory flagSignal = new FlagSignalFactory(clientFlags);
-        LazyProvider flagCache = parent.flagCache;
+        LazyProvider flagCache = parent.appSignalProvider;
         TimedSignalFactory timedFlagSignal = new TimedSignalFactory(flagSignal, flagCache, signalTimeout, taskExecutor, 0);
         ContextSignalFactory contextSignal7 = new ContextSignalFactory(context, 7);
         ScheduledSignalFactory scheduledSignal14 = new ScheduledSignalFactory(contextSignal7, taskExecutor, 14);
@@ -249,7 +249,7 @@ public final class AppComponent {
         InstanceProvider requestOptionsInstance = InstanceProvider.ofNullable(requestOptions);
         OptionsFactory optionsSignal = new OptionsFactory(requestOptionsInstance, 2);
         ScheduledSignalFactory scheduledSignal3 = new ScheduledSignalFactory(optionsSignal, taskExecutor, 3);
-        LazyProvider signalSettings = parent.signalSettings;
+        LazyProvider signalSettings = parent.sdkVersionProvider;
         ConfigFactory settingsSignal = new ConfigFactory(signalSettings, this.sessionHolder, adUnitSignal, 2);
         ScheduledSignalFactory scheduledSignal4 = new ScheduledSignalFactory(settingsSignal, taskExecutor, 4);
         SettingFactory executorSetting = new SettingFactory(taskExecutor, 29);
@@ -257,22 +257,22 @@ public final class AppComponent {
         ScheduledSignalFactory scheduledSignal8 = new ScheduledSignalFactory(inspectorSignal, taskExecutor, 8);
         DispatcherTaskFactory dispatcherSignalTask = new DispatcherTaskFactory(this.sessionHolder, 4);
         ScheduledSignalFactory scheduledSignal7 = new ScheduledSignalFactory(dispatcherSignalTask, taskExecutor, 7);
-        LazyProvider attestationClient = parent.attestationClient;
+        LazyProvider attestationClient = parent.reportingProvider;
         AttestationFactory attestationSignal = new AttestationFactory(this.sessionHolder, attestationClient, 1);
         PairFactory attestationTask = new PairFactory(attestationSignal, taskExecutor, 29);
         LocaleSignalFactory localeSignal = new LocaleSignalFactory(context);
-        LazyProvider localeCache = parent.localeCache;
+        LazyProvider localeCache = parent.localeSignalProvider;
         CachedSignalFactory cachedLocaleSignal = new CachedSignalFactory(localeSignal, localeCache, signalTimeout, 3);
         ConfigFactory schedulerSignal = new ConfigFactory(context, this.sessionHolder, scheduler, 4);
         ScheduledSignalFactory scheduledSignal12 = new ScheduledSignalFactory(schedulerSignal, taskExecutor, 12);
         AppSetSignalFactory appSetSignal = new AppSetSignalFactory(scheduler);
-        LazyProvider appSetCache = parent.appSetCache;
+        LazyProvider appSetCache = parent.memorySignalProvider;
         TimedSignalFactory timedAppSetSignal = new TimedSignalFactory(appSetSignal, appSetCache, signalTimeout, taskExecutor, 1);
         ContextSignalFactory contextSignal2 = new ContextSignalFactory(context, 2);
         ScheduledSignalFactory scheduledSignal6 = new ScheduledSignalFactory(contextSignal2, context, 6);
         LazyProvider audioSettings = parent.audioSettings;
         AudioSignalFactory audioSignal = new AudioSignalFactory(context, audioSettings);
-        LazyProvider audioCache = parent.audioCache;
+        LazyProvider audioCache = parent.screenSignalProvider;
         TimedSignalFactory timedAudioSignal = new TimedSignalFactory(audioSignal, audioCache, signalTimeout, taskExecutor, 3);
         SettingFactory contextSetting28 = new SettingFactory(context, 28);
         ScheduledSignalFactory scheduledSignal2 = new ScheduledSignalFactory(contextSetting28, taskExecutor, 2);
@@ -283,9 +283,9 @@ public final class AppComponent {
         // value source ahead of sessionConfig.
         LazyProvider sessionChain = LazyProvider.of(new ChainFactory((ValueProvider) sdkSettings, sessionConfig, 1));
         MappingFactory sessionMapping = new MappingFactory(sessionChain, 13);
-        LazyProvider adLoadTracker = parent.adLoadTracker;
-        LazyProvider adUnitConfig = parent.adUnitConfig;
-        LazyProvider adFormatConfig = parent.adFormatConfig;
+        LazyProvider adLoadTracker = parent.adLoadingProvider;
+        LazyProvider adUnitConfig = parent.adLoaderCallbackProvider;
+        LazyProvider adFormatConfig = parent.adConfigurationProvider;
         RequestFactory requestSignalFactory = new RequestFactory(context, sessionMapping, adLoadTracker, sessionChain, clockPair, this.sessionHolder, loader, adUnitConfig, adFormatConfig);
         ConfigFactory formatSignal = new ConfigFactory(sdkSettings, this.sessionHolder, adFormatConfig, 1);
         SettingFactory busSetting = new SettingFactory(this.signalBus, 27);
@@ -298,8 +298,8 @@ public final class AppComponent {
         // trackerSetting is lazy because both requestLoader and trackerChain take it and should
         // share one provider.
         LazyProvider trackerSetting = LazyProvider.of(new SettingFactory(requestTracker, 25));
-        LazyProvider userAgent = parent.userAgent;
-        LazyProvider versionInfo = parent.versionInfo;
+        LazyProvider userAgent = parent.trackingProvider;
+        LazyProvider versionInfo = parent.analyticsProvider;
         LoaderFactory requestLoader = new LoaderFactory(taskExecutor, adUnitSignal, userAgent, this.clockSource, this.sessionHolder, trackerSetting, requestTracker, versionInfo);
         SingleFactory loaderTask = new SingleFactory(this.adLoader, 10);
         CachedSignalFactory flagsSignal = new CachedSignalFactory(context, clientFlags, taskExecutor, 2);
@@ -347,13 +347,13 @@ public final class AppComponent {
         signalsBuilder.add(contextOptions);
         signalsBuilder.add(clockAttestation);
         signalsBuilder.add(memoryChain);
-        signalsBuilder.add(parent.adIdSignal);
+        signalsBuilder.add(parent.defaultSignalProvider);
         signalsBuilder.add(requestLoader);
         signalsBuilder.add(loaderTask);
         signalsBuilder.add(flagsSignal);
         signalsBuilder.add(scheduledNetwork);
         ProviderList signals = signalsBuilder.build();
-        LazyProvider webViewSettings = parent.webViewSettings;
+        LazyProvider webViewSettings = parent.versionInfoProvider;
         // surfaceRegistry is assigned before signalSet, adRequestRenderer, topicsProvider,
         // adPresenter and networkAdapter take it.
         this.surfaceRegistry = LazyProvider.of(new ContextSignalFactory(webViewSettings, 12));
@@ -394,7 +394,7 @@ public final class AppComponent {
         LazyProvider boundAdapter14 = LazyProvider.of(new AdapterFactory(boundContext, 14));
         LazyProvider sessionState = LazyProvider.of(new SessionFactory(context, this.sessionHolder, scheduler, scheduledExecutor, locationInfo, webViewSettings, inspector));
         LazyProvider sessionMapping10 = LazyProvider.of(new MappingFactory(sessionState, 10));
-        LazyProvider audioInfo = parent.audioInfo;
+        LazyProvider audioInfo = parent.debugProvider;
         LazyProvider audioSetting = LazyProvider.of(new SettingFactory(audioInfo, 14));
         LazyProvider loaderAdapter15 = LazyProvider.of(new AdapterFactory(loaderChain, 15));
         AdapterFactory cacheAdapter26 = new AdapterFactory(this.adCache, 26);
@@ -402,7 +402,7 @@ public final class AppComponent {
         SingleFactory bannerSignal2 = new SingleFactory(this.bannerRenderer, 2);
         ContextPairFactory telephonyContext = new ContextPairFactory(context, telephonyInfo, 6);
         LazyProvider wrappedTelephony = LazyProvider.of(new WrapperFactory(19, telephonyContext));
-        LazyProvider displayMetrics = parent.displayMetrics;
+        LazyProvider displayMetrics = parent.applicationInfoProvider;
         LazyProvider displayPair = LazyProvider.of(new ContextPairFactory(context, displayMetrics, 5));
         LazyProvider displaySignal = LazyProvider.of(new SingleFactory(displayPair, 5));
         LazyProvider consentSignal = LazyProvider.of(new ConsentFactory(consentModule, 0));
@@ -424,20 +424,20 @@ public final class AppComponent {
         // adListenerConsumer is one instance used in two places, so both consumers see the same
         // listener list.
         SetConsumerFactory adListenerConsumer = new SetConsumerFactory(adListeners, 11);
-        LazyProvider eventLogger = parent.eventLogger;
+        LazyProvider eventLogger = parent.eventLoggerProvider;
         RendererChainFactory adRequestRenderer = new RendererChainFactory(applicationInstance, context, scheduler, this.sessionHolder, adUnitSignal, this.surfaceRegistry, loader, taskExecutor, eventLogger, adListenerConsumer);
 
         // Commands and settings addressed by name
-        MeasurementProvider measurementConsent = parent.measurementConsent;
+        PlaybackSessionProvider measurementConsent = parent.measurementSettings;
         SettingFactory measurementNpaSetting = new SettingFactory(measurementConsent, 9);
         SettingFactory inspectorServerSetting = new SettingFactory(inspector, 4);
         SettingFactory deviceTierSetting = new SettingFactory(deviceTier, 7);
         // The builder size of 3 matches the three commands put below.
-        MapBuilder commandBuilder = ProviderMap.builder(3);
+        MapBuilder commandBuilder = ImmutableMapWrapper.builder(3);
         commandBuilder.put("setAppMeasurementNPA", measurementNpaSetting);
         commandBuilder.put("setInspectorServerData", inspectorServerSetting);
         commandBuilder.put("SetDeviceTier", deviceTierSetting);
-        ProviderMap commands = commandBuilder.build();
+        ImmutableMapWrapper commands = commandBuilder.build();
         TrackerFactory cookieSetting = new TrackerFactory(this.clockSource, 5);
         SettingFactory renderInBrowserSetting = new SettingFactory(renderSettings, 8);
         LazyProvider urlOptOutSetting = LazyProvider.of(new SettingFactory(scheduledExecutor, 1));
@@ -452,7 +452,7 @@ public final class AppComponent {
         SettingFactory inflightLimitSetting = new SettingFactory(scheduledExecutor, 10);
         SettingFactory queueCapacitySetting = new SettingFactory(scheduledExecutor, 6);
         // The builder size of 11 matches the eleven settings put below.
-        MapBuilder settingBuilder = ProviderMap.builder(11);
+        MapBuilder settingBuilder = ImmutableMapWrapper.builder(11);
         settingBuilder.put("setCookie", cookieSetting);
         settingBuilder.put("setRenderInBrowser", renderInBrowserSetting);
         settingBuilder.put("contentUrlOptedOutSetting", urlOptOutSetting);
@@ -464,12 +464,12 @@ public final class AppComponent {
         settingBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsSetting);
         settingBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetting);
         settingBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetting);
-        ProviderMap settings = settingBuilder.build();
+        ImmutableMapWrapper settings = settingBuilder.build();
         // commandSettings joins the two name maps. rendererSwitcher receives both through this
         // single factory.
         PairFactory commandSettings = new PairFactory(commands, settings, 1);
-        LazyProvider topicsClient = parent.topicsClient;
-        LazyProvider appState = parent.appState;
+        LazyProvider topicsClient = parent.appMeasurementProvider;
+        LazyProvider appState = parent.preferencesProvider;
         CachedSignalFactory topicsSignal = new CachedSignalFactory(topicsClient, appState, displayMetrics, 0);
         // requestQueue is assigned before signalRequest on the next line reads it.
         // recursiveRenderer, adPresenter and rendererSwitcher also capture it.
@@ -483,7 +483,7 @@ public final class AppComponent {
         InstanceProvider componentInstance = InstanceProvider.of(this);
         BoundFactory boundComponent = new BoundFactory(this.clockSource, componentInstance, 4);
         ChainFactory trackerChain = new ChainFactory(trackerSetting, (ValueProvider) requestTracker, 12);
-        LazyProvider rtbRendererConfig = parent.rtbRendererConfig;
+        LazyProvider rtbRendererConfig = parent.rtbAdapterProvider;
         // rtbRendererConfig is also passed to thirdPartyRenderer and customRenderer. All three
         // share the parent's provider.
         BannerRendererFactory rtbRenderer = new BannerRendererFactory(listenerTask, rtbRendererConfig, boundComponent, trackerChain, 4);
@@ -491,13 +491,13 @@ public final class AppComponent {
         this.topicsProvider = LazyProvider.of(new TopicsFactory(context, taskExecutor, this.surfaceRegistry));
         // consentGate is assigned before rendererAssembly and recursiveRenderer take it.
         this.consentGate = new ConsentGate(consentModule);
-        WebViewProvider webViewFactory = parent.webViewFactory;
-        LazyProvider cookieManager = parent.cookieManager;
-        LazyProvider preferences = parent.preferences;
-        LazyProvider networkState = parent.networkState;
+        WebViewProvider webViewFactory = parent.viewSettings;
+        LazyProvider cookieManager = parent.rendererConfigProvider;
+        LazyProvider preferences = parent.rendererPoolProvider;
+        LazyProvider networkState = parent.sdkInfoProvider;
         LazyProvider rendererAssembly = LazyProvider.of(new AssemblyFactory(this.clockSource, memoryInfo, this.topicsProvider, scheduler, webViewFactory, signalComposite, this.consentGate, cookieManager, preferences, displayMetrics, networkState));
         LazyProvider clockLink = LazyProvider.of(new LinkFactory(this.clockSource, scheduler, this.sessionHolder));
-        LazyProvider appInfo = parent.appInfo;
+        LazyProvider appInfo = parent.threadPoolProvider;
         SessionFactory firstPartySession = new SessionFactory(componentInstance, this.clockSource, appInfo, rendererAssembly, this.sessionHolder, clockLink, loader);
         WrapperFactory firstPartyRenderer = new WrapperFactory(6, firstPartySession);
         DispatcherSourceFactory dispatcherSource2 = new DispatcherSourceFactory(dispatcher, 2);
@@ -509,7 +509,7 @@ public final class AppComponent {
         // before it, as they are above.
         RendererChainFactory recursiveRenderer = new RendererChainFactory(applicationInstance, dispatcherSource2, rendererConfigSource, bridgeEvents14, fileSinkWrapper, this.consentGate, bindingsWrapper, consentSignal1, signalRequest, this.requestQueue);
         ThirdPartyFactory thirdPartySource = new ThirdPartyFactory(this.clockSource, componentInstance, appInfo, 0);
-        LazyProvider thirdPartyRendererConfig = parent.thirdPartyRendererConfig;
+        LazyProvider thirdPartyRendererConfig = parent.mediationAdapterProvider;
         BannerRendererFactory thirdPartyRenderer = new BannerRendererFactory(listenerTask, rtbRendererConfig, thirdPartyRendererConfig, thirdPartySource, 14);
         // rendererSwitch wraps the same recursiveRenderer and thirdPartyRenderer objects that are
         // also put in the map under their own names.
@@ -517,14 +517,14 @@ public final class AppComponent {
         RendererConfigFactory customRendererConfig = new RendererConfigFactory(rendererConfig, 0);
         CompositeFactory customRenderer = new CompositeFactory(this.clockSource, componentInstance, listenerTask, rtbRendererConfig, customRendererConfig);
         // The builder size of 6 matches the six renderer names put below.
-        MapBuilder rendererBuilder = ProviderMap.builder(6);
+        MapBuilder rendererBuilder = ImmutableMapWrapper.builder(6);
         rendererBuilder.put("RtbRendererBanner", rtbRenderer);
         rendererBuilder.put("FirstPartyRendererBanner", firstPartyRenderer);
         rendererBuilder.put("RecursiveRendererSwitcher", rendererSwitch);
         rendererBuilder.put("ThirdPartyRendererBanner", thirdPartyRenderer);
         rendererBuilder.put("CustomRenderer", customRenderer);
         rendererBuilder.put("RecursiveRendererBanner", recursiveRenderer);
-        ProviderMap rendererMap = rendererBuilder.build();
+        ImmutableMapWrapper rendererMap = rendererBuilder.build();
         // measurementHandler wraps the name-to-renderer map. It is assigned before rendererChoice
         // and adPresenter read it.
         this.measurementHandler = LazyProvider.of(new WrapperFactory(8, rendererMap));
@@ -541,10 +541,10 @@ public final class AppComponent {
         // slot that takes an optional value.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         SettingFactory contextSetting20 = new SettingFactory(context, 20);
-        NetworkClientProvider networkClient = parent.networkClient;
+        SdkConstantsProvider networkClient = parent.networkSettings;
         SettingFactory networkSetting = new SettingFactory(networkClient, 21);
-        HttpProvider httpClient = parent.httpClient;
-        LazyProvider networkQueue = parent.networkQueue;
+        HttpProvider httpClient = parent.networkClient;
+        LazyProvider networkQueue = parent.networkTimeoutProvider;
         // Each argument is cast to ValueProvider so the overload taking five value sources plus a
         // selector is chosen.
         CompositeFactory networkStack = new CompositeFactory((ValueProvider) context, (ValueProvider) httpClient, (ValueProvider) networkSetting, (ValueProvider) networkQueue, (ValueProvider) webViewSettings, 9);
@@ -553,7 +553,7 @@ public final class AppComponent {
         PairFactory clockNetwork = new PairFactory(clockSignal7, networkStack, 22);
         NetworkFactory networkAdapter = new NetworkFactory(context, this.sessionHolder, clockNetwork, taskExecutor, defaultTimer, this.surfaceRegistry);
         // The capacity of 1 matches the single "Network" entry.
-        LinkedHashMap adapterMap = MapUtil.newLinkedHashMap(1);
+        LinkedHashMap adapterMap = ProviderCollections.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
         SingleMapProvider adapters = new SingleMapProvider(adapterMap);
         PairFactory adapterListeners = new PairFactory(adapters, adListenerConsumer, 23);

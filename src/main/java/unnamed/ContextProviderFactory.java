@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProviderFactory implements ObjectProvider {
-    public final ValueSource source;
+public final class ContextProviderFactory implements Factory {
+    public final ValueSupplier source;
 
     /**
      * The holder is stored as the source; get casts it back to ContextHolder.
      */
-    public ContextProviderFactory(ContextHolder holder) {
+    public ContextProviderFactory(ContextProvider holder) {
         this.source = holder;
     }
 
@@ -17,7 +17,7 @@ public final class ContextProviderFactory implements ObjectProvider {
      */
     @Override
     public final Object get() {
-        Context context = ((ContextHolder) source).getContext();
+        Context context = ((ContextProvider) source).getContext();
         return new ContextBinding(0, context);
     }
 

@@ -13,7 +13,7 @@ public final class ImmutableMapWrapper extends ProviderMapBase {
 
     static {
         EMPTY_SIZE = 0;
-        ib5.a(Collections.EMPTY_MAP);
+        InstanceProvider.of(Collections.EMPTY_MAP);
     }
 
     public static MapBuilder builder(int size) {
@@ -22,9 +22,9 @@ public final class ImmutableMapWrapper extends ProviderMapBase {
 
     @Override
     public final Map copyValues() {
-        Map map = MapUtils.newMap(this.entries.size());
+        Map map = ProviderCollections.newLinkedHashMap(this.entries.size());
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-            map.put(entry.getKey(), ((ValueProvider) entry.getValue()).provide());
+            map.put(entry.getKey(), ((ValueProvider) entry.getValue()).get());
         }
         return DesugarCollections.unmodifiableMap(map);
     }

@@ -12,8 +12,8 @@ public final class PlaybackSessionProvider implements Factory {
     @Override
     public final Object get() {
         Context context = this.contextProvider.getContext();
-        ServiceComponent factory = ServiceComponent.of(context);
-        Dependencies dependencies = (Dependencies) ((Provider) factory.dependenciesProvider).get();
+        MeasurementComponent factory = MeasurementComponent.of(context);
+        Dependencies dependencies = (Dependencies) ((ValueSupplier) factory.dependenciesProvider).get();
         DispatchQueueFactory dispatchQueueFactory = (DispatchQueueFactory) factory.queueFactory;
         return new PlaybackSession(dispatchQueueFactory, dependencies);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class SdkConstantsProvider implements Factory {
     public final ContextProvider contextProvider;
-    public final Provider sdkProvider;
+    public final ValueSupplier sdkProvider;
 
-    public SdkConstantsProvider(ContextProvider contextProvider, Provider sdkProvider) {
+    public SdkConstantsProvider(ContextProvider contextProvider, ValueSupplier sdkProvider) {
         this.contextProvider = contextProvider;
         this.sdkProvider = sdkProvider;
     }

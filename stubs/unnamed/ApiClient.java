@@ -1,0 +1,6 @@
+// Stand-in for GMA's JavaScript-engine client.
+package unnamed;
+
+public interface ApiClient {
+    ApiFunction createFunction(String name, ResponseConverter request, ResponseConverter response);
+}

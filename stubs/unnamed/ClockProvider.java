@@ -1,0 +1,5 @@
+// Stand-in for GMA's root-component clock factory.
+package unnamed;
+
+public interface ClockProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for GMA's root-component context factory.
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextProvider extends Factory {
+    Context getContext();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app-measurement component of a context: its dependency and queue factories.
+package unnamed;
+
+import android.content.Context;
+
+public final class MeasurementComponent {
+    public Object dependenciesProvider, queueFactory;
+
+    public static MeasurementComponent of(Context context) {
+        return null;
+    }
+}

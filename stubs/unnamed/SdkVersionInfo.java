@@ -1,0 +1,5 @@
+// Stand-in for GMA's SDK version parcel.
+package unnamed;
+
+public interface SdkVersionInfo {
+}
