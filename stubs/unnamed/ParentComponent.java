@@ -10,7 +10,7 @@ public final class ParentComponent {
         deviceSignalProvider, deviceTierProvider, eventLoggerProvider, inspectorProvider,
         localeSignalProvider, mediationAdapterProvider, memorySignalProvider,
         networkSignalProvider, networkTimeoutProvider, packageInfoProvider, packageManagerProvider,
-        preferencesProvider, rendererConfigProvider, rendererPoolProvider, rendererSettings,
+        preferencesProvider, rendererConfigProvider, rendererPoolProvider,
         reportingProvider, requestConfigurationProvider, requestParametersProvider,
         rtbAdapterProvider, scheduledExecutor, screenSignalProvider, sdkInfoProvider,
         sdkVersionProvider, secondaryAdapterProvider, signalExecutor, signalHandlerProvider,
@@ -31,7 +31,7 @@ public final class ParentComponent {
     public ScheduledExecutorProvider flags;
     public SdkConstantsProvider networkSettings;
     public StorageSignalFactory batterySignalModule;
-    public TrackingSource trackingSource;
+    public TrackingSource rendererSettings;
     public VersionInfoProvider versionProvider;
     public VersionSignalFactory audioSignalModule;
     public WebViewProvider viewSettings;

@@ -494,7 +494,7 @@ public final class AdServiceModule implements ServiceComponent {
     AdapterFactory rtbRenderer = new AdapterFactory(handlerAction, thirdPartyAdapterProvider, moduleBinding, timerLink, 11);
     // trackerBinding must exist before renderManager, which takes it.
     this.trackerBinding = LazyProvider.of(new TrackerFactory(configContext, actionExecutor, sharedContextBinding));
-    TrackingSource trackingSource = appComponent.trackingSource;
+    TrackingSource trackingSource = appComponent.rendererSettings;
     ValueFactory trackingValue = new ValueFactory(trackingSource, 16);
     LazyProvider renderHandler = appComponent.requestConfigurationProvider;
     ExecutorProvider renderExecutor = appComponent.clock;
