@@ -13,4 +13,11 @@ public final class Checks {
     public static void require(String message, boolean ok) {}
 
     public static void requireNonNegative(int value) {}
+
+    public static Object RENDERER_FACTORY;
+
+    public static <T> T checkNotNull(T o) {
+        if (o == null) throw new NullPointerException();
+        return o;
+    }
 }
