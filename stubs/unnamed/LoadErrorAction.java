@@ -2,4 +2,13 @@
 package unnamed;
 
 public class LoadErrorAction {
+    public final int type;
+
+    public LoadErrorAction(int type, long retryDelayMs, boolean flag) {
+        this.type = type;
+    }
+
+    public boolean isRetry() {
+        return type < 2;
+    }
 }

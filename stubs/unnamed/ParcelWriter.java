@@ -20,4 +20,7 @@ public class ParcelWriter {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    public static void writeStrongInterface(Parcel parcel, Object binder) {
+    }
 }

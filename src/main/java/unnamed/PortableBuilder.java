@@ -35,9 +35,9 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
    /**
     * The long argument is the same unset sentinel that writeSampleData checks for timestamps.
     */
-   public static final RetryDecision defaultOptions = new RetryDecision(0, -9223372036854775807L, false);
-   public static final RetryDecision loadingOptions = new RetryDecision(2, -9223372036854775807L, false);
-   public static final RetryDecision failedOptions = new RetryDecision(3, -9223372036854775807L, false);
+   public static final LoadErrorAction defaultOptions = new LoadErrorAction(0, -9223372036854775807L, false);
+   public static final LoadErrorAction loadingOptions = new LoadErrorAction(2, -9223372036854775807L, false);
+   public static final LoadErrorAction failedOptions = new LoadErrorAction(3, -9223372036854775807L, false);
    public static PortableBuilder instance;
 
    public PortableBuilder(ReleasableExecutor loader) {
@@ -46,7 +46,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
 
    @Override
    public void accept(Object client, Object sink) {
-      ResultSink resultSink = (ResultSink)sink;
+      TaskSource resultSink = (TaskSource)sink;
       ClientConnection connection = (ClientConnection)this.primary;
       ListenerHandle listener = (ListenerHandle)this.secondary;
       String tag = (String)this.tertiary;
@@ -55,7 +55,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       // result.
       StateChecks.check("Not active connection", connection.connectionState != 1);
       if (listener != null) {
-         BinderProxy service = (RemoteService)remoteClient.getService();
+         BinderProxy service = (ServiceProxy)remoteClient.getService();
          CallbackStub callback = CallbackStubs.create();
          Parcel request = service.obtainRequestParcel();
          request.writeString(tag);
@@ -257,12 +257,12 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
 
    @Override
    public Object createAdFactory() {
-      ComponentState state = (ComponentState)((ComponentProvider)this.primary).provide();
+      ComponentState state = (ComponentState)((ValueSupplier)this.primary).get();
       Application application = (Application)((ApplicationModule)this.secondary).application;
       BackgroundExecutor executor = SharedExecutors.background;
       // Fails before any factory is built if the shared background executor is absent.
       FeatureFlags.checkNotNull(executor);
-      AdConfiguration configuration = (AdConfiguration)((ComponentProvider)this.tertiary).provide();
+      AdConfiguration configuration = (AdConfiguration)((ValueSupplier)this.tertiary).get();
       return new AdFactory(application, executor, configuration, false);
    }
 
@@ -434,7 +434,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       // is set right away so later samples have one.
       trackIdGenerator.advance();
       trackIdGenerator.requireTrackId();
-      SampleSink sink = eventSink.track(trackIdGenerator.trackId, 5);
+      SinkOutput sink = eventSink.resolve(trackIdGenerator.trackId, 5);
       this.tertiary = sink;
       sink.setFormat((MediaFormat)this.primary);
    }
@@ -507,13 +507,13 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
             builder.subsampleOffset = offset;
             MediaFormat format = new MediaFormat(builder);
             this.primary = format;
-            ((SampleSink)this.tertiary).setFormat(format);
+            ((SinkOutput)this.tertiary).setFormat(format);
          }
 
          // All remaining bytes go out as one sample with flag 1.
          int size = data.bytesLeft();
-         ((SampleSink)this.tertiary).writeData(size, data);
-         ((SampleSink)this.tertiary).writeMetadata(sampleTime, 1, size, 0, null);
+         ((SinkOutput)this.tertiary).writeData(size, data);
+         ((SinkOutput)this.tertiary).writeMetadata(sampleTime, 1, size, 0, null);
       }
    }
 
@@ -648,7 +648,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       try {
          InterstitialAdapter adapter = (InterstitialAdapter)((AdapterHolder)this.primary).adapter;
          adapter.setImmersive(immersive);
-         int apiVersion = ((VersionInfo)((RequestInfo)this.tertiary).versionInfo).apiVersion;
+         int apiVersion = ((SemanticVersion)((RequestInfo)this.tertiary).versionInfo).major;
          FlagDefinition flag = FlagDefinitions.contextShowMinVersion;
          int minVersion = (Integer)FlagRegistry.INSTANCE.store.get(flag);
          MediationAdapter remote = adapter.remote;

@@ -44,11 +44,11 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, MenuBuilderCallback, LoaderCallback,
-        CueStore, LaunchResultCallback, ContentQueryWrapper, ConnectionListener, InstanceProvider,
+public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, MenuBuilderCallback, LoadCallback,
+        CueStore, LaunchResultCallback, ContentQueryWrapper, ConnectionListener, ValueSupplier,
         MenuItemClickListener, WebViewFactoryAdapter, ManifestParser, FrameListener, HelperFactory, AdTask,
         ReleaseListener {
-    public static final ConfigEntry DEFAULT_CONFIG = new ConfigEntry(0, 0, 0, false, false);
+    public static final HolderConfig DEFAULT_CONFIG = new HolderConfig(0, 0, 0, false, false);
     public static TypedHolder instance;
     public final int kind;
     public Object target;
@@ -269,7 +269,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public Object createHelper() {
-        Application application = (Application) ((AppHolder) target).application;
+        Application application = (Application) ((ApplicationModule) target).application;
         return new ApplicationScope(application);
     }
 
@@ -438,13 +438,13 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public void dispatchMenuChanged(MenuModel menu) {
-        MenuModeCallback callback = ((ActionMenuView) target).H;
+        MenuBuilderCallback callback = ((ActionMenuView) target).H;
         if (callback != null) callback.dispatchMenuChanged(menu);
     }
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextProvider) target).get();
+        Context context = (Context) ((ValueSupplier) target).get();
         int schemaVersion = Integer.valueOf(SchemaDatabase.SCHEMA_VERSION);
         return new SchemaDatabase(schemaVersion, context, "com.google.android.datatransport.events");
     }
@@ -455,7 +455,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         long baseUs = cues.startTimeUs;
         // Cues must carry a known start time, since the list is ordered and searched by start; an
         // unset start would sort below every real one.
-        Conditions.check(baseUs != -9223372036854775807L);
+        Checks.checkArgument(baseUs != -9223372036854775807L);
         boolean z2 = baseUs <= timeUs && (cues.endTimeUs == -9223372036854775807L || timeUs < cues.endTimeUs);
         // Scans from the end so a segment is placed after every existing one with an equal or
         // lower start, keeping equal starts in arrival order. The result is true only if the new
@@ -645,7 +645,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void onManifestLoaded(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
+    public void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
         ManifestLoad load = (ManifestLoad) loadable;
         DashSource source = (DashSource) this.target;
         Object idSource = LoadInfo.ID_SOURCE;
@@ -707,7 +707,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
             // manifest-given location wins over the last opened URI.
             if (load.dataRequest.uri.equals(source.manifestUri)) {
                 Uri location = source.manifest.location;
-                source.manifestUri = location == null ? NullChecks.require(load.dataSource.lastOpenedUri) : location;
+                source.manifestUri = location == null ? Checks.checkNotNull(load.dataSource.lastOpenedUri) : location;
             }
         }
         DashManifest manifest = source.manifest;
@@ -763,7 +763,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public RetryAction onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException e, int errorCount) {
+    public LoadErrorAction onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException e, int errorCount) {
         ManifestLoad load = (ManifestLoad) loadable;
         DashSource source = (DashSource) target;
         Object idSource = LoadInfo.ID_SOURCE;
@@ -793,7 +793,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         } else {
             retryDelayMs = -9223372036854775807L;
         }
-        RetryAction action = retryDelayMs == -9223372036854775807L ? RetryActions.DONT_RETRY : new RetryAction(0, retryDelayMs, false);
+        LoadErrorAction action = retryDelayMs == -9223372036854775807L ? PortableBuilder.loadingOptions : new LoadErrorAction(0, retryDelayMs, false);
         // The error is reported as fatal exactly when no retry is scheduled.
         boolean fatal = !action.isRetry();
         source.eventDispatcher.loadError(loadInfo, type, e, fatal);
@@ -801,7 +801,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public boolean openMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuModel menu) {
         Window.Callback callback = ((ActivityDelegate) this.target).window.getCallback();
         if (callback != null) {
             // 108 is the action-bar feature id passed to onMenuOpened; the method returns true

@@ -1,0 +1,10 @@
+// Stand-in for appcompat's ActionMenuView: its click listener and menu callback.
+package androidx.appcompat.widget;
+
+import unnamed.MenuBuilderCallback;
+import unnamed.MenuItemClickListener;
+
+public class ActionMenuView {
+    public MenuItemClickListener M;
+    public MenuBuilderCallback H;
+}

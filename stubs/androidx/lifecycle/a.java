@@ -1,0 +1,5 @@
+// Stand-in for androidx's LifecycleRegistry under its shrunk name.
+package androidx.lifecycle;
+
+public class a {
+}

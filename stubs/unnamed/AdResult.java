@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's load result.
+package unnamed;
+
+public class AdResult {
+}

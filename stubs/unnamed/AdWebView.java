@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad web view: its controller.
+package unnamed;
+
+public class AdWebView {
+    public WebViewController getController() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's IAdapterCreator.
+package unnamed;
+
+public class AdapterCreator {
+}

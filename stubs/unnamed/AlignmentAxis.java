@@ -1,0 +1,6 @@
+// Stand-in for leanback's WindowAlignment.Axis: size and paddings.
+package unnamed;
+
+public class AlignmentAxis {
+    public int paddingMin, size, paddingMax;
+}

@@ -1,0 +1,6 @@
+// Stand-in for leanback's ViewsStateBundle: saved child states.
+package unnamed;
+
+public class ChildStateStore {
+    public Object cache;
+}

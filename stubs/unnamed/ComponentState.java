@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK component.
+package unnamed;
+
+public class ComponentState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' ConnectionCallbacks: connected and suspended.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ConnectionListener {
+    void onCreate(Bundle hint);
+
+    void dispatchPosition(int cause);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads engine reference.
+package unnamed;
+
+public class EngineReference {
+}

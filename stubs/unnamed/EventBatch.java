@@ -1,0 +1,5 @@
+// Stand-in for the data transport's BatchedLogRequest.
+package unnamed;
+
+public class EventBatch {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's flag list.
+package unnamed;
+
+public class FlagDefinitions {
+    public static FlagDefinition contextShowMinVersion;
+}

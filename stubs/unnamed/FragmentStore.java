@@ -1,0 +1,6 @@
+// Stand-in for androidx's FragmentStore: fragments by who.
+package unnamed;
+
+public class FragmentStore {
+    public FragmentItem findByWho(String who) { return null; }
+}

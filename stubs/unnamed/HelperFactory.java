@@ -1,0 +1,6 @@
+// Stand-in for a Dagger factory that creates a helper.
+package unnamed;
+
+public interface HelperFactory {
+    Object createHelper();
+}

@@ -1,0 +1,6 @@
+// Stand-in for leanback's Grid: the flow direction.
+package unnamed;
+
+public abstract class ItemGrid {
+    public boolean reversedFlow;
+}

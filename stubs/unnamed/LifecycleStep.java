@@ -1,0 +1,5 @@
+// Stand-in for androidx's Lifecycle.Event.
+package unnamed;
+
+public class LifecycleStep {
+}

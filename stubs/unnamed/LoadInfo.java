@@ -1,0 +1,10 @@
+// Stand-in for media3's LoadEventInfo: what is known about a load.
+package unnamed;
+
+public class LoadInfo {
+    public static Object ID_SOURCE;
+
+    public LoadInfo(long loadDurationMs) {}
+
+    public LoadInfo(DataRequest request) {}
+}

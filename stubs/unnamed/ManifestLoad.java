@@ -1,0 +1,10 @@
+// Stand-in for media3's ParsingLoadable: a load whose result is parsed.
+package unnamed;
+
+public class ManifestLoad implements Loadable {
+    public long loadTaskId;
+    public int type;
+    public Object result;
+    public StatsDataSource dataSource;
+    public DataRequest dataRequest;
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuItemImpl: a menu item.
+package unnamed;
+
+public class MenuEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for appcompat's MenuBuilder: a menu.
+package unnamed;
+
+import android.view.Menu;
+
+public abstract class MenuModel implements Menu {
+}

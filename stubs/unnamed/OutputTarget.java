@@ -1,0 +1,5 @@
+// Stand-in for a callback's output.
+package unnamed;
+
+public class OutputTarget {
+}

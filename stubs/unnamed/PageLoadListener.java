@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's web view page-load listener.
+package unnamed;
+
+public interface PageLoadListener {
+    void colorUpdate(String description, int errorCode, String failingUrl, boolean loaded);
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's ParsableByteArray.
+package unnamed;
+
+public class ParsableBuffer {
+    public int bytesLeft() { return 0; }
+}

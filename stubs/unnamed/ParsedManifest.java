@@ -1,0 +1,5 @@
+// Stand-in for a parsed XML manifest.
+package unnamed;
+
+public class ParsedManifest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3's SectionPayloadReader: set up, then fed sections.
+package unnamed;
+
+public interface PayloadReader {
+    void initialize(TimeAdjuster adjuster, EventSink output, TrackIds ids);
+
+    void writeSampleData(ParsableBuffer data);
+}

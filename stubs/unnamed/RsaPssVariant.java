@@ -1,0 +1,6 @@
+// Stand-in for Tink's RsaSsaPssParameters.Variant.
+package unnamed;
+
+public class RsaPssVariant {
+    public static RsaPssVariant NO_PREFIX, LEGACY, CRUNCHY, TINK;
+}

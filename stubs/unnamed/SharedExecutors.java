@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's shared executors.
+package unnamed;
+
+public class SharedExecutors {
+    public static BackgroundExecutor background;
+}

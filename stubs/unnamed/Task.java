@@ -1,0 +1,6 @@
+// Stand-in for Play services' Task: its result.
+package unnamed;
+
+public class Task {
+    public Object getResult() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a callback that exposes its output.
+package unnamed;
+
+public interface TaskExecutor {
+    OutputTarget getOutput();
+}
