@@ -1,10 +1,18 @@
-// Stand-in for media3's Assertions: argument, state and null checks.
+// Stand-in for media3's Assertions: argument and state checks.
 package unnamed;
 
-public class Checks {
-    public static void checkArgument(boolean ok) {
-        if (!ok) throw new IllegalArgumentException();
+public final class Checks {
+    public static void fail() {
+        throw new IllegalStateException();
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void require(String message, boolean ok) {}
+
+    public static void requireNonNegative(int value) {}
 
     public static void checkState(boolean ok) {
         if (!ok) throw new IllegalStateException();

@@ -4,7 +4,7 @@ package unnamed;
 public interface CueStore {
     boolean insertSegment(TimedCues cues, long timeUs);
 
-    FrozenList getPeriodAt(long timeUs);
+    ImmutableList getPeriodAt(long timeUs);
 
     void discardUntil(long timeUs);
 

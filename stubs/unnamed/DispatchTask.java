@@ -1,10 +1,13 @@
-// Stand-in for androidx's ServiceLifecycleDispatcher.DispatchRunnable.
+// Stand-in for a task that delivers one event to a listener.
 package unnamed;
 
-import androidx.lifecycle.a;
-
 public class DispatchTask implements Runnable {
-    public DispatchTask(a registry, LifecycleStep event) {}
+    public DispatchTask(Object owner, Object event, int kind) {
+    }
 
-    public void run() {}
+    public void run() {
+    }
+
+    public DispatchTask(Object owner, Object event) {
+    }
 }

@@ -6,7 +6,7 @@ public class FormatBuilder {
 
     public FormatBuilder() {}
 
-    public FormatBuilder(MediaFormat format) {}
+    public FormatBuilder(Format format) {}
 
     public void setContainerType(String mimeType) {}
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FragmentStore {
-    public FragmentItem findByWho(String who) { return null; }
+    public BaseFragment findByWho(String who) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's thread factory: threads with a given name.
+// Stand-in for a thread factory that names its threads.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
@@ -10,7 +10,7 @@ public class NamedThreadFactory implements ThreadFactory {
         this.name = name;
     }
 
-    public Thread newThread(Runnable r) {
-        return new Thread(r, name);
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for media3's TrackOutput: takes a format and samples.
+// Stand-in for media3's TrackOutput: where an extractor writes a track's samples.
 package unnamed;
 
 public interface SinkOutput {
-    void setFormat(MediaFormat format);
+    void setFormat(Format format);
 
     void writeData(int size, ParsableBuffer data);
 

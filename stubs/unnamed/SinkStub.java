@@ -1,6 +1,7 @@
-// Stand-in for a media3 ExtractorOutput placeholder picked by kind.
+// Stand-in for media3's placeholder ExtractorOutput.
 package unnamed;
 
 public class SinkStub {
-    public SinkStub(int kind) {}
+    public SinkStub(int kind) {
+    }
 }

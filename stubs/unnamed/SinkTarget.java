@@ -1,4 +1,4 @@
-// Stand-in for media3's SeekMap.
+// Stand-in for media3's SeekMap: how positions map to byte offsets.
 package unnamed;
 
 public interface SinkTarget {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimedCues {
     public long startTimeUs, endTimeUs;
-    public FrozenList cues;
+    public ImmutableList cues;
 }

@@ -1,6 +1,8 @@
-// Stand-in for Cast's warning logger.
+// Stand-in for a logger of warnings.
 package unnamed;
 
-public class WarningLogger {
+public final class WarningLogger {
+    public static void warn(String message) {}
+
     public static void log(String message) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the desugaring runtime's Objects: hands on to java.util.Objects.
 package j$.util;
 
-public class Objects {
+public final class Objects {
     public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     public static <T> T requireNonNull(T o) { return java.util.Objects.requireNonNull(o); }

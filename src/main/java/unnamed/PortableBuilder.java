@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * only with the methods that match the constructor that built it; any other call fails with
  * ClassCastException.
  */
-public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadReader, TaskExecutor, AdFactoryProvider, PageLoadListener, ListenerAction, InterstitialShower {
+public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadReader, OutputSource, AdFactoryProvider, PageLoadListener, ListenerAction, InterstitialShower {
    public Object primary;
    public Object secondary;
    public Object tertiary;
@@ -53,7 +53,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       RemoteClient remoteClient = (ServiceClient)client;
       // The request is sent only when a listener is present, but the sink always receives a null
       // result.
-      StateChecks.check("Not active connection", connection.connectionState != 1);
+      Checks.require("Not active connection", connection.connectionState != 1);
       if (listener != null) {
          BinderProxy service = (ServiceProxy)remoteClient.getService();
          CallbackStub callback = CallbackStubs.create();
@@ -436,7 +436,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       trackIdGenerator.requireTrackId();
       SinkOutput sink = eventSink.resolve(trackIdGenerator.trackId, 5);
       this.tertiary = sink;
-      sink.setFormat((MediaFormat)this.primary);
+      sink.setFormat((Format)this.primary);
    }
 
    public boolean isLoading() {
@@ -502,10 +502,10 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       if (sampleTime != -9223372036854775807L && offset != -9223372036854775807L) {
          // The format is reissued before the data whenever the offset changes, so the sink has the
          // new subsampleOffset for this sample.
-         if (offset != ((MediaFormat)this.primary).subsampleOffset) {
-            FormatBuilder builder = new FormatBuilder((MediaFormat)this.primary);
+         if (offset != ((Format)this.primary).subsampleOffset) {
+            FormatBuilder builder = new FormatBuilder((Format)this.primary);
             builder.subsampleOffset = offset;
-            MediaFormat format = new MediaFormat(builder);
+            Format format = new Format(builder);
             this.primary = format;
             ((SinkOutput)this.tertiary).setFormat(format);
          }
@@ -870,7 +870,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
          FormatBuilder builder = new FormatBuilder();
          builder.setContainerType("video/mp2t");
          builder.setSampleType(name);
-         this.primary = new MediaFormat(builder);
+         this.primary = new Format(builder);
       }
    }
 

@@ -168,7 +168,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         if (record != null) {
             String who = record.who;
             int requestCode = record.requestCode;
-            FragmentItem fragment = manager.fragmentStore.findByWho(who);
+            BaseFragment fragment = manager.fragmentStore.findByWho(who);
             if (fragment != null) {
                 fragment.dispatchActivityResult(requestCode, result.resultCode, result.data);
                 return;
@@ -669,7 +669,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
             // newer than the expired publish time, is treated as stale and reloaded instead of
             // applied.
             if (oldPeriodCount - removedPeriods > newManifest.periods.size()) {
-                LogUtil.warn("DashMediaSource", "Loaded out of sync manifest");
+                Logger.warn("DashMediaSource", "Loaded out of sync manifest");
             } else {
                 long expiredPublishTimeUs = source.expiredPublishTimeUs;
                 // publishTimeMs is scaled to microseconds to compare with expiredPublishTimeUs; an
@@ -678,7 +678,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
                     source.staleReloadAttempts = 0;
                     reload = false;
                 } else {
-                    LogUtil.warn("DashMediaSource", "Loaded stale dynamic manifest: " + newManifest.publishTimeMs + ", " + source.expiredPublishTimeUs);
+                    Logger.warn("DashMediaSource", "Loaded stale dynamic manifest: " + newManifest.publishTimeMs + ", " + source.expiredPublishTimeUs);
                 }
             }
             if (reload) {
@@ -898,21 +898,21 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public FrozenList getPeriodAt(long timeUs) {
+    public ImmutableList getPeriodAt(long timeUs) {
         // Only the last segment started by timeUs can be active; an earlier one is superseded even
         // if its end lies later.
         int maxIndex = findIndexForTime(timeUs);
         if (maxIndex == 0) {
-            FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-            return ArrayFrozenList.EMPTY;
+            ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
+            return RegularImmutableList.EMPTY;
         }
 
         TimedCues segment = (TimedCues) ((ArrayList) this.target).get(maxIndex - 1);
         // A segment with a known end yields no cues at or after that end; an unset end keeps it
         // active until the next start.
         if (segment.endTimeUs != -9223372036854775807L && timeUs >= segment.endTimeUs) {
-            FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-            return ArrayFrozenList.EMPTY;
+            ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
+            return RegularImmutableList.EMPTY;
         }
         return segment.cues;
     }

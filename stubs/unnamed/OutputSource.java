@@ -1,6 +1,6 @@
 // Stand-in for a callback that exposes its output.
 package unnamed;
 
-public interface TaskExecutor {
+public interface OutputSource {
     OutputTarget getOutput();
 }

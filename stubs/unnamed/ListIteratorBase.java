@@ -1,5 +1,5 @@
 // Stand-in for Guava's UnmodifiableListIterator.
 package unnamed;
 
-public class FrozenListIterator {
+public interface ListIteratorBase {
 }

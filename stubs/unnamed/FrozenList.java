@@ -1,6 +1,0 @@
-// Stand-in for Guava's ImmutableList.
-package unnamed;
-
-public abstract class FrozenList {
-    public static FrozenListIterator EMPTY_ITERATOR;
-}

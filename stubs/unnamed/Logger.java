@@ -1,0 +1,7 @@
+// Stand-in for media3's Log.
+package unnamed;
+
+public final class Logger {
+    public static void warn(String tag, String message) {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Play services' Preconditions.
-package unnamed;
-
-public class StateChecks {
-    public static void check(String message, boolean failed) {}
-}
