@@ -20,4 +20,8 @@ public final class Checks {
         if (o == null) throw new NullPointerException();
         return o;
     }
+
+    public static void checkState(boolean ok) {
+        if (!ok) throw new IllegalStateException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Format {
+    public long subsampleOffset;
+
+    public Format(FormatBuilder builder) {}
 }

@@ -16,4 +16,6 @@ public final class MediaUtil {
     public static String indexKey(int i) { return Integer.toString(i, Character.MAX_RADIX); }
 
     public static String normalizeCode(String code) { return code; }
+
+    public static String label;
 }

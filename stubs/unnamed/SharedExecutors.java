@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SharedExecutors {
     public static Object executorFactory;
+
+    public static BackgroundExecutor background;
 }

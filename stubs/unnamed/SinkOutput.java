@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SinkOutput {
+    void setFormat(Format format);
+
+    void writeData(int size, ParsableBuffer data);
+
+    void writeMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

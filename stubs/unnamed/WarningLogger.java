@@ -3,4 +3,6 @@ package unnamed;
 
 public final class WarningLogger {
     public static void warn(String message) {}
+
+    public static void log(String message) {}
 }

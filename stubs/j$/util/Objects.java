@@ -3,4 +3,6 @@ package j$.util;
 
 public final class Objects {
     public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static <T> T requireNonNull(T o) { return java.util.Objects.requireNonNull(o); }
 }
