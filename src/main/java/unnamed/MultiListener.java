@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * One object fills many callback roles; kind selects which role applies and target holds the
  * object that role acts on, so each method casts target to the type its role expects.
  */
-public class MultiListener implements WebMessageListenerBoundaryInterface, AdErrorListener, ConnectionReportCallback, SessionListener, LoadCallback, AudioSinkListener, PageListener, ValueSupplier, BinderCall, CueParser, ConnectionFailedListener, SuccessListener, FutureListener, StatusListener {
+public class MultiListener implements WebMessageListenerBoundaryInterface, AdErrorListener, ConnectionReportCallback, SessionListener, LoadCallback, AudioSinkListener, PageListener, ValueSupplier, RemoteCall, CueParser, ConnectionFailedListener, SuccessListener, FutureListener, StatusListener {
     public static final IndexedOption DEFAULT_CONFIG = new IndexedOption(18, (byte) 0);
     public static final IndexedSchema EMPTY_HOLDER = new IndexedSchema(17);
 
@@ -129,12 +129,12 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStarting(Session session) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
     }
 
     @Override
     public void onAudioSinkError(Exception exc) {
-        MediaLog.error("MediaCodecAudioRenderer", "Audio sink error", exc);
+        LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exc);
         AudioEventDispatcher dispatcher = ((AudioRenderer) target).eventDispatcher;
         Handler handler = dispatcher.handler;
         // Events are posted only when the dispatcher has a handler; without one they are dropped
@@ -145,13 +145,13 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionEnded(Session session, int error) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
     @Override
     public void onSessionResumed(Session session, boolean wasSuspended) {
-        onCastConnected((CastingSession) session);
+        onCastConnected((CastSession) session);
     }
 
     @Override
@@ -161,17 +161,17 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStarted(Session session, String sessionId) {
-        onCastConnected((CastingSession) session);
+        onCastConnected((CastSession) session);
     }
 
     @Override
     public void onSessionEnding(Session session) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
     }
 
     @Override
     public void onSessionResuming(Session session, String sessionId) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
     }
 
     @Override
@@ -183,21 +183,21 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException iOException, int errorCount) {
-        TimeLoadable timeLoadable = (TimeLoadable) loadable;
-        StreamSource source = (StreamSource) this.target;
+        ManifestLoad timeLoadable = (ManifestLoad) loadable;
+        DashSource source = (DashSource) this.target;
         LoadEventDispatcher dispatcher = source.eventDispatcher;
-        Object counter = LoadEventInfo.counter;
-        long taskId = timeLoadable.taskId;
+        Object counter = LoadInfo.ID_SOURCE;
+        long taskId = timeLoadable.loadTaskId;
         Uri uri = timeLoadable.dataSource.lastOpenedUri;
-        dispatcher.loadError(new LoadEventInfo(durationMs), timeLoadable.type, iOException, true);
-        source.errorPolicy.getClass();
-        source.onTimeSyncError(iOException);
-        return LoadActions.DONT_RETRY;
+        dispatcher.loadError(new LoadInfo(durationMs), timeLoadable.type, iOException, true);
+        source.loadErrorPolicy.getClass();
+        source.onTimingError(iOException);
+        return RetryActions.DONT_RETRY;
     }
 
     @Override
     public void onSessionResumeFailed(Session session, int error) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
     }
 
     /**
@@ -295,7 +295,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         // instead.
         if (kind != 25) {
             RuntimeException runtimeException = new RuntimeException("Connection failed.");
-            ((TaskSource) this.target).setException(runtimeException);
+            ((ResultSink) this.target).setException(runtimeException);
             return;
         }
 
@@ -376,32 +376,32 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         view.v0 = true;
     }
 
-    public void onCastConnected(CastingSession session) {
-        CastActivity activity = (CastActivity) this.target;
+    public void onCastConnected(CastSession session) {
+        PlayerActivity activity = (PlayerActivity) this.target;
         activity.castSession = session;
         // A remote player is created only once, for a connected session; later calls reuse the
         // existing one.
-        if (session != null && session.isConnected() && activity.remotePlayer == null) {
-            RemotePlayer player = new RemotePlayer(activity.castContext);
-            activity.remotePlayer = player;
-            player.listeners.add(new RemotePlayerListener(activity));
-            activity.remotePlayer.setActive(true);
+        if (session != null && session.isConnected() && activity.castPlayer == null) {
+            CastPlayer player = new CastPlayer(activity.castContext);
+            activity.castPlayer = player;
+            player.listeners.add(new ChannelPlayerListener(activity));
+            activity.castPlayer.setActive(true);
         }
         // Falls back to the local player when there is no remote player, for example because the
         // session is null or not connected.
-        RemotePlayer current = activity.remotePlayer;
+        CastPlayer current = activity.castPlayer;
         if (current != null)
-            activity.usePlayer(current);
+            activity.switchPlayer(current);
         else
-            activity.usePlayer(activity.localPlayer);
+            activity.switchPlayer(activity.exoPlayer);
 
         activity.webView.evaluateJavascript("castConnected();", null);
         activity.invalidateOptionsMenu();
     }
 
     public void onCastDisconnected() {
-        CastActivity activity = (CastActivity) this.target;
-        activity.usePlayer(activity.localPlayer);
+        PlayerActivity activity = (PlayerActivity) this.target;
+        activity.switchPlayer(activity.exoPlayer);
         activity.webView.evaluateJavascript("castDisconnected();", null);
         activity.invalidateOptionsMenu();
     }
@@ -422,7 +422,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                 Route pendingRoute = router.pendingRoute;
                 TransferTask transfer = router.transfer;
                 if (transfer != null) {
-                    RouteSession session = transfer.controller;
+                    RouteController session = transfer.controller;
                     if (!transfer.finished && !transfer.canceled) {
                         transfer.canceled = true;
                         if (session != null) {
@@ -455,8 +455,8 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     @Override
     public void accept(Object client, Object completion) {
         try {
-            TaskCompletion task = (TaskCompletion) completion;
-            BinderProxy proxy = (ClientServiceProxy) ((BinderClient) client).getService();
+            ResultSink task = (ResultSink) completion;
+            BinderProxy proxy = (ServiceProxy) ((BaseClient) client).getService();
             ParcelRequest request = (ParcelRequest) this.target;
             // A null request is written as the int 0; otherwise 1 is written followed by the
             // request's own fields.
@@ -472,7 +472,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             try {
                 // The last argument 1 is the one-way flag, so no reply parcel is read and null is
                 // passed for it. The parcel is recycled even if transact throws.
-                proxy.remote.transact(1, parcel, null, 1);
+                proxy.binder.transact(1, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
@@ -500,9 +500,9 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     }
 
     @Override
-    public Object supply() {
-        Holder holder = (Holder) this.target;
-        return new TaskFactory(26, (Holder) holder.value);
+    public Object get() {
+        ObjectHolder holder = (ObjectHolder) this.target;
+        return new TaskFactory(26, (ObjectHolder) holder.value);
     }
 
     @Override
@@ -623,7 +623,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStartFailed(Session session, int error) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
@@ -633,7 +633,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onLoadCanceled(Loadable loadable, long elapsedMs, long durationMs, boolean released) {
-        ((StreamSource) target).onLoadCanceled((TimeLoadable) loadable, durationMs);
+        ((DashSource) target).onManifestLoadCanceled((ManifestLoad) loadable, durationMs);
     }
 
     @Override
@@ -658,34 +658,34 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             }
             ((RemoteErrorCallback) target).onError(error.toRemote());
         } catch (RemoteException e) {
-            AdLogger.error("", e);
+            AdLog.error("", e);
         }
     }
 
     @Override
     public void onSuccess(Object obj) {
         JsEngineClient client = (JsEngineClient) obj;
-        AdLogger.debug("Getting a new session for JS Engine.");
+        AdLog.debug("Getting a new session for JS Engine.");
         client.getClass();
         EngineSession session = new EngineSession(client);
-        ((TaskSource) ((SessionRequest) target).task).setResult(session);
+        ((ResultSink) ((SessionRequest) target).task).setResult(session);
     }
 
     @Override
     public void onPostMessage(WebView view, InvocationHandler messagePayload, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxy) {
-        WebMessageBoundaryInterface iface = (WebMessageBoundaryInterface) BoundaryCasts.cast(WebMessageBoundaryInterface.class, messagePayload);
+        WebMessageBoundaryInterface iface = (WebMessageBoundaryInterface) BoundaryCaster.cast(WebMessageBoundaryInterface.class, messagePayload);
         InvocationHandler[] arr = iface.getPorts();
         PortHolder[] ports = new PortHolder[arr.length];
         for (int i = 0; i < arr.length; i++) {
             Object obj = PortHolder.shared;
             ports[i] = new PortHolder(21);
-            ports[i].port = (WebMessagePortBoundaryInterface) BoundaryCasts.cast(WebMessagePortBoundaryInterface.class, arr[i]);
+            ports[i].port = (WebMessagePortBoundaryInterface) BoundaryCaster.cast(WebMessagePortBoundaryInterface.class, arr[i]);
         }
 
         MessageData messageData = null;
         // Without payload support, the message is read as plain string data.
         if (WebFeatures.MESSAGE_PAYLOAD.isSupported()) {
-            WebMessagePayloadBoundaryInterface payload = (WebMessagePayloadBoundaryInterface) BoundaryCasts.cast(WebMessagePayloadBoundaryInterface.class, iface.getMessagePayload());
+            WebMessagePayloadBoundaryInterface payload = (WebMessagePayloadBoundaryInterface) BoundaryCaster.cast(WebMessagePayloadBoundaryInterface.class, iface.getMessagePayload());
             switch (payload.getType()) {
                 case 0:
                     String str = payload.getAsString();
@@ -709,7 +709,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         if (messageData == null)
             return;
 
-        IsomorphicObjectBoundaryInterface proxyIface = (JsReplyProxyBoundaryInterface) BoundaryCasts.cast(JsReplyProxyBoundaryInterface.class, jsReplyProxy);
+        IsomorphicObjectBoundaryInterface proxyIface = (JsReplyProxyBoundaryInterface) BoundaryCaster.cast(JsReplyProxyBoundaryInterface.class, jsReplyProxy);
         ReplyProxy replyProxy = (ReplyProxy) proxyIface.getOrCreatePeer(new ReplyProxyFactory(0, proxyIface));
 
         JsSessionService sessionService = (JsSessionService) ((SessionBridge) target).service;
@@ -752,16 +752,16 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs) {
-        TimeLoadable timeLoadable = (TimeLoadable) loadable;
-        StreamSource source = (StreamSource) target;
-        Object counter = LoadEventInfo.counter;
-        long taskId = timeLoadable.taskId;
+        ManifestLoad timeLoadable = (ManifestLoad) loadable;
+        DashSource source = (DashSource) target;
+        Object counter = LoadInfo.ID_SOURCE;
+        long taskId = timeLoadable.loadTaskId;
         Uri p = timeLoadable.dataSource.lastOpenedUri;
-        LoadEventInfo eventInfo = new LoadEventInfo(durationMs);
-        source.errorPolicy.getClass();
+        LoadInfo eventInfo = new LoadInfo(durationMs);
+        source.loadErrorPolicy.getClass();
         source.eventDispatcher.loadCompleted(eventInfo, timeLoadable.type);
         // Stores the offset between the loaded time and the elapsed time at completion.
-        source.timeOffsetMs = ((Long) timeLoadable.result).longValue() - elapsedMs;
+        source.elapsedRealtimeOffsetMs = ((Long) timeLoadable.result).longValue() - elapsedMs;
         source.processManifest(true);
     }
 
@@ -832,7 +832,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         String headerName = HeaderNames.normalize(name.trim());
         String headerValue = value.trim();
         store.getClass();
-        EntryChecks.checkEntry(headerName, headerValue);
+        CommonUtils.checkEntry(headerName, headerValue);
 
         HeaderMap map = (HeaderMap) store.map;
         // The header map is created lazily on first use.
@@ -841,10 +841,10 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             store.map = map;
         }
 
-        ValueListBuilder values = (ValueListBuilder) map.get(headerName);
+        ListBuilder values = (ListBuilder) map.get(headerName);
         if (values == null) {
-            ImmutableValues empty = ValueLists.EMPTY;
-            EntryChecks.checkNonNegative("expectedSize", 4);
+            RegularImmutableList empty = RegularImmutableList.EMPTY;
+            CommonUtils.checkNonNegative("expectedSize", 4);
             values = new ArrayValueListBuilder(4);
             HeaderMap map2 = (HeaderMap) store.map;
             if (map2 == null) {
@@ -902,7 +902,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionSuspended(Session session, int reason) {
-        CastingSession castSession = (CastingSession) session;
+        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for media3's Cue: one subtitle cue.
+package unnamed;
+
+public class Cue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's RtspHeaders.Builder: collects RTSP header names and values.
+package unnamed;
+
+public class HeaderStore {
+    public Object map;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Ads SDK load request.
+package unnamed;
+
+public class LoadRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Ads SDK's web-message bridge: holds the JavaScript session service.
+package unnamed;
+
+public class SessionBridge {
+    public Object service;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an Ads SDK request for a JavaScript engine session: holds the task to complete.
+package unnamed;
+
+public class SessionRequest {
+    public Object task;
+}
