@@ -1,7 +1,16 @@
-// Stand-in for argument-check helpers (media3 ParserException checks and the like).
+// Stand-in for media3's Assertions: argument and state checks.
 package unnamed;
 
-public class Checks {
-    public static void check(String message, boolean condition) {
+public final class Checks {
+    public static void fail() {
+        throw new IllegalStateException();
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void require(String message, boolean ok) {}
+
+    public static void requireNonNegative(int value) {}
 }

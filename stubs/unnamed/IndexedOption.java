@@ -1,7 +1,10 @@
-// Stand-in for a multi-role protobuf helper; as MultiListener's constant, the empty Option.
+// Stand-in for a multi-role protobuf helper; as MultiListener's constants, the empty Option.
 package unnamed;
 
 public class IndexedOption implements Option {
+    public IndexedOption(int kind) {
+    }
+
     public IndexedOption(int kind, byte flags) {
     }
 }

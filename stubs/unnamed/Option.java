@@ -1,4 +1,4 @@
-// Stand-in for protobuf's MessageInfoFactory (one of the two protobuf copies): finds a message's layout.
+// Stand-in for protobuf's MessageInfoFactory: finds a message's layout.
 package unnamed;
 
 public interface Option {

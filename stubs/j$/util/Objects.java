@@ -1,8 +1,7 @@
 // Stand-in for the desugaring runtime's Objects: hands on to java.util.Objects.
 package j$.util;
 
-public class Objects {
-    public static Object requireNonNull(Object obj) {
-        return java.util.Objects.requireNonNull(obj);
-    }
+public final class Objects {
+    public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static Object requireNonNull(Object obj) { return java.util.Objects.requireNonNull(obj); }
 }

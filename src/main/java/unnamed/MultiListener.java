@@ -43,7 +43,7 @@ import org.json.JSONObject;
  */
 public class MultiListener implements WebMessageListenerBoundaryInterface, AdErrorListener, ConnectionReportCallback, SessionListener, LoadCallback, AudioSinkListener, PageListener, ValueSupplier, RemoteCall, CueParser, ConnectionFailedListener, SuccessListener, FutureListener, StatusListener {
     public static final IndexedOption DEFAULT_CONFIG = new IndexedOption(18, (byte) 0);
-    public static final IndexedSchema EMPTY_HOLDER = new IndexedSchema(17);
+    public static final IndexedOption EMPTY_HOLDER = new IndexedOption(17);
 
     public int kind;
     public Object target;
@@ -56,9 +56,9 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         this.kind = kind;
         switch (kind) {
             case 2 -> {
-                int version = SchemaInit.version;
-                target = new SchemaSet(24, new Schema[]{DefaultSchemas.BASE, EMPTY_HOLDER});
-                Charset charset = SchemaCharsets.CHARSET;
+                int version = OptionsInit.version;
+                target = new OptionSet(24, new Option[]{DefaultOptions.BASE, EMPTY_HOLDER});
+                Charset charset = OptionCharsets.CHARSET;
             }
             case 11 -> target = new SizedTable(10);
             case 15 -> target = new HeaderStore();
@@ -134,7 +134,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onAudioSinkError(Exception exc) {
-        LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exc);
+        Logger.error("MediaCodecAudioRenderer", "Audio sink error", exc);
         AudioEventDispatcher dispatcher = ((AudioRenderer) target).eventDispatcher;
         Handler handler = dispatcher.handler;
         // Events are posted only when the dispatcher has a handler; without one they are dropped
@@ -540,7 +540,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
         ArrayList cues = new ArrayList();
         while (buffer.bytesLeft() > 0) {
-            Checks.check("Incomplete Mp4Webvtt Top Level box header found.", buffer.bytesLeft() >= 8);
+            Checks.require("Incomplete Mp4Webvtt Top Level box header found.", buffer.bytesLeft() >= 8);
             int boxSize = buffer.readInt();
             // 'vttc' box: holds the settings and payload of one cue
             if (buffer.readInt() == 1987343459) {
@@ -551,7 +551,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                 // Child boxes are read until the parent size is used up; each child costs 8 header
                 // bytes plus its payload, and a leftover smaller than a header fails the check.
                 while (remaining > 0) {
-                    Checks.check("Incomplete vtt cue box header found.", remaining >= 8);
+                    Checks.require("Incomplete vtt cue box header found.", remaining >= 8);
                     int size = buffer.readInt();
                     int type = buffer.readInt();
                     int payloadSize = size - 8;
@@ -808,7 +808,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             int p6 = parts[6];
             int p7 = parts[7];
             // the stack capacity is derived from the constants above
-            int mixed = Bits.combine(p1 & ~p0 | p2, p0 & p3 | p4, p5, p6);
+            int mixed = MiscUtils.combine(p1 & ~p0 | p2, p0 & p3 | p4, p5, p6);
             int mask = p7 % 452867621;
             TimeFrame frame = new TimeFrame(first, second, third);
             ArrayDeque arrayDeque = (ArrayDeque) target;

@@ -1,0 +1,5 @@
+// Stand-in for Guava's UnmodifiableListIterator.
+package unnamed;
+
+public interface ListIteratorBase {
+}

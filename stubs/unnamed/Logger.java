@@ -1,0 +1,10 @@
+// Stand-in for media3's Log.
+package unnamed;
+
+public final class Logger {
+    public static void warn(String tag, String message) {
+    }
+
+    public static void error(String tag, String message, Throwable e) {
+    }
+}
