@@ -7,15 +7,25 @@ import java.io.IOException;
 
 public class DashSource {
     public SourceEventDispatcher eventDispatcher;
+
     public DashManifest manifest;
+
     public LoadErrorPolicy loadErrorPolicy;
+
     public Handler handler;
+
     public Runnable refreshRunnable;
+
     public IOException fatalError;
+
     public Object manifestLock;
+
     public Uri manifestUri;
+
     public boolean sideloaded;
+
     public int staleReloadAttempts, firstPeriodId;
+
     public long expiredPublishTimeUs, loadStartMs, loadEndMs, elapsedRealtimeOffsetMs;
 
     public void onManifestLoadCanceled(ManifestLoad load, long loadDurationMs) {}

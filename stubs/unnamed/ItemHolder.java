@@ -9,4 +9,16 @@ public class ItemHolder {
     public void setRecyclable(boolean recyclable) {}
 
     public boolean isRemoved() { return false; }
+
+    public int position;
+
+    public boolean shouldIgnore() {
+        return false;
+    }
+
+    public void addFlags(int flags) {
+    }
+
+    public void offsetPosition(int offset, boolean applyToPreLayout) {
+    }
 }

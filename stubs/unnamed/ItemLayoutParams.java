@@ -7,4 +7,10 @@ public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
     public ItemHolder holder;
 
     public ItemLayoutParams(ViewGroup.LayoutParams source) { super(source); }
+
+    public boolean insetsDirty;
+
+    public ItemLayoutParams(int width, int height) {
+        super(width, height);
+    }
 }

@@ -7,4 +7,9 @@ public class ItemRecycler {
     public View obtainView(int position) { return null; }
 
     public void m(ItemHolder holder) {}
+
+    public Object cachedViews;
+
+    public void recycleCachedViewAt(int index) {
+    }
 }

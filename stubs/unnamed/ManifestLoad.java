@@ -3,8 +3,12 @@ package unnamed;
 
 public class ManifestLoad implements Loadable {
     public long loadTaskId;
+
     public int type;
+
     public Object result;
+
     public StatsDataSource dataSource;
+
     public DataRequest dataRequest;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class TaskFactory {
     public TaskFactory(Object... deps) {}
+
+    public TaskFactory(int kind, ObjectHolder holder) {
+    }
 }
