@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ChildCountFold extends ContextElement implements FoldFunction {
-    public final FlowOwner owner;
+public final class ChildCountFold extends ContextElement implements TwoArgFunction {
+    public final SafeFlowCollector owner;
 
-    public ChildCountFold(FlowOwner flowOwner) {
+    public ChildCountFold(SafeFlowCollector flowOwner) {
         super(2);
         owner = flowOwner;
     }

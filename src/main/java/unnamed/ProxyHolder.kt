@@ -16,8 +16,8 @@ import java.util.ConcurrentModificationException
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 
-class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener, ActivityResultListener,
-    TimeIndexMapper, LoaderCallback, SeiPayloadConsumer, ValueListener, ErrorListener, InstanceSource {
+class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener, LaunchResultCallback,
+    TimeIndexMapper, LoadCallback, SeiPayloadConsumer, ValueListener, ErrorListener, ValueSupplier {
     @JvmField
     val kind: Int
 
@@ -69,7 +69,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
         kind = i
         when (i) {
             11 -> {
-                delegate = (ComponentRegistry.of(context).lazyComponent as LazyComponent).create() as ComponentInstance
+                delegate = (ComponentRegistry.of(context).lazyComponent as LazyComponent).create() as ConsentState
             }
 
             else -> {
@@ -126,8 +126,8 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
         MediaSessionHelper.ensureClassLoader(delegate as Bundle)
     }
 
-    fun wrapWithOffset(size: CornerSizeSpec): CornerSizeSpec {
-        return if (size is RelativeCornerSpec) size else AdjustedCornerSpec(-(delegate as ShapeDrawableBase).getStrokeInset(), size)
+    fun wrapWithOffset(size: CornerSize): CornerSize {
+        return if (size is RelativeCornerSpec) size else AdjustedCornerSpec(-(delegate as ShapedDrawable).getStrokeInset(), size)
     }
 
     fun collectWithScope(collector: FlowSink, continuation: ContinuationFrame): Any? {
@@ -187,7 +187,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
             }
 
             9 -> {
-                val packageName: String? = ((delegate as InstanceProvider).get() as Context).packageName
+                val packageName: String? = ((delegate as ValueSupplier).get() as Context).packageName
                 if (packageName == null) {
                     Failures.reportNull("Cannot return null from a non-@Nullable @Provides method")
                 }
@@ -238,9 +238,9 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
     }
 
     override fun onActivityResult(o: Any?) {
-        val result = o as ActivityResultData
+        val result = o as LaunchResult
 
-        val launched = (delegate as FragmentRegistry).launchedFragments.pollFirst() as LaunchedFragment?
+        val launched = (delegate as FragmentHostManager).pendingLaunches.pollFirst() as LaunchRecord?
         if (launched == null) {
             Log.w(
                 "FragmentManager", "No Activities were started for result for $this"
@@ -250,13 +250,13 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
         val who = launched.who
 
         val requestCode = launched.requestCode
-        val fragment = (delegate as FragmentRegistry).fragmentStore.findByWho(who)
+        val fragment = (delegate as FragmentHostManager).fragmentStore.findByWho(who)
         if (fragment == null) {
             Log.w(
                 "FragmentManager",
                 "Activity result delivered for unknown Fragment $who"
             )
-        } else fragment.onActivityResult(requestCode, result.resultCode, result.data)
+        } else fragment.dispatchActivityResult(requestCode, result.resultCode, result.data)
     }
 
     override fun getParentEnd(): Int {
@@ -269,12 +269,12 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
     }
 
     override fun getChildEnd(view: View): Int {
-        val params: LayoutParamsBase = view.layoutParams as LayoutParamsBase
+        val params: ItemLayoutParams = view.layoutParams as ItemLayoutParams
         return (delegate as LayoutManagerBase).getDecoratedBottom(view) + (params).bottomMargin
     }
 
     override fun getChildStart(view: View): Int {
-        val params = view.layoutParams as LayoutParamsBase
+        val params = view.layoutParams as ItemLayoutParams
         return (delegate as LayoutManagerBase).getDecoratedTop(view) - (params).topMargin
     }
 
@@ -288,7 +288,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
     override fun onLoadStarted(loadable: Loadable, elapsedMs: Long, durationMs: Long, retryCount: Int) {
     }
 
-    override fun consume(timeUs: Long, buffer: ParsableBytes) {
+    override fun consume(timeUs: Long, buffer: ParsableBuffer) {
         CaptionUtil.consume(timeUs, buffer, (delegate as CaptionReader).outputs)
     }
 
@@ -335,7 +335,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
         loadable: Loadable, elapsedMs: Long, durationMs: Long, iOException: IOException, errorCount: Int
     ): LoadErrorAction {
         ((delegate as CompositeHolder).target as ResultFuture).setException(iOException)
-        return MediaLoader.DONT_RETRY
+        return LoadActions.DONT_RETRY
     }
 
     override fun onError(th: Throwable) {

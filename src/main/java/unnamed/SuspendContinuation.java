@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImplFrame {
     public PendingResult pending;
     public Object result;
     public int label;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public String tag;
     public final CoroutineOwner owner;
 
-    public SuspendContinuation(CoroutineOwner owner, ContinuationBase completion) {
+    public SuspendContinuation(CoroutineOwner owner, ContinuationImplFrame completion) {
         super(completion);
         this.owner = owner;
     }

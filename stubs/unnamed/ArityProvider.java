@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's FunctionBase: a function that reports its arity.
+package unnamed;
+
+public interface ArityProvider {
+    int getArity();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation: a suspended computation that can be resumed.
+package unnamed;
+
+public interface ContinuationFrame {
+}

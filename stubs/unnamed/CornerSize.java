@@ -1,0 +1,5 @@
+// Stand-in for material's CornerSize: the size of a shape's corner.
+package unnamed;
+
+public interface CornerSize {
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMA's default flags.
+package unnamed;
+
+public class DefaultFlags {
+    public static Flag asyncLoadFlag;
+}

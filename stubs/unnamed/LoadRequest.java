@@ -1,0 +1,6 @@
+// Stand-in for GMA's ad load request.
+package unnamed;
+
+public class LoadRequest {
+    public Object id;
+}

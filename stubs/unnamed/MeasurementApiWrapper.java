@@ -1,0 +1,6 @@
+// Stand-in for androidx privacysandbox MeasurementManagerFutures: wraps the measurement API.
+package unnamed;
+
+public class MeasurementApiWrapper {
+    public MeasurementApi api;
+}

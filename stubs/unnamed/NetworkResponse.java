@@ -1,0 +1,5 @@
+// Stand-in for Volley's Response.
+package unnamed;
+
+public interface NetworkResponse {
+}

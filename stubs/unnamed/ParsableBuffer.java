@@ -1,0 +1,5 @@
+// Stand-in for media3's ParsableByteArray.
+package unnamed;
+
+public class ParsableBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's RelativeCornerSize.
+package unnamed;
+
+public class RelativeCornerSpec implements CornerSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMA's ad load callback.
+package unnamed;
+
+public class RequestCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's State: what the store holds.
+package unnamed;
+
+public interface StoreState {
+}

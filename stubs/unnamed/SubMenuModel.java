@@ -1,0 +1,7 @@
+// Stand-in for appcompat's SubMenuBuilder: a submenu with its parent menu and item.
+package unnamed;
+
+public class SubMenuModel extends MenuModel {
+    public MenuModel parentMenu;
+    public Object item;
+}
