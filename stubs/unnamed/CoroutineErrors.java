@@ -3,6 +3,5 @@ package unnamed;
 
 public class CoroutineErrors {
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
     }
 }

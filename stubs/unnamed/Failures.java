@@ -1,12 +1,9 @@
-// Stand-in for Kotlin/Guava failure helpers: throw with a message.
+// Stand-in for helpers that throw a failure.
 package unnamed;
 
-public class Failures {
-    public static void reportNull(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class Failures {
+    public static void unsupported(String message) {}
+    public static void noSuchElement() {}
+    public static void reportNull(String message) {}
+    public static void illegalArgument(String message) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for material's RelativeCornerSize.
 package unnamed;
 
-public class RelativeCornerSpec implements CornerSize {
+public class RelativeCornerSpec {
 }

@@ -1,8 +1,18 @@
-// Stand-in for material's MaterialShapeDrawable.
+// Stand-in for Material's MaterialShapeDrawable.
 package unnamed;
 
-public class ShapedDrawable {
+import android.graphics.drawable.Drawable;
+
+public abstract class ShapedDrawable extends Drawable {
+    public State state;
+    public boolean pathDirty;
+    public boolean strokePathDirty;
+
     public float getStrokeInset() {
         return 0;
+    }
+
+    public static class State {
+        public float interpolation;
     }
 }
