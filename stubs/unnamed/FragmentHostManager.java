@@ -5,5 +5,6 @@ import java.util.ArrayDeque;
 
 public class FragmentHostManager {
     public ArrayDeque pendingLaunches;
+
     public FragmentStore fragmentStore;
 }

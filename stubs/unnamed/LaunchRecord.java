@@ -3,5 +3,6 @@ package unnamed;
 
 public class LaunchRecord {
     public String who;
+
     public int requestCode;
 }

@@ -5,5 +5,6 @@ import android.content.Intent;
 
 public class LaunchResult {
     public int resultCode;
+
     public Intent data;
 }

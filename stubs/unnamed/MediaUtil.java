@@ -1,6 +1,7 @@
 // Stand-in for media3's Util: numeric helpers.
 package unnamed;
 
+import android.os.Build;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -18,4 +19,6 @@ public final class MediaUtil {
     public static String normalizeCode(String code) { return code; }
 
     public static String label;
+
+    public static final String DEVICE = Build.DEVICE;
 }

@@ -4,4 +4,10 @@ package unnamed;
 import android.view.Menu;
 
 public abstract class MenuModel implements Menu {
+    public MenuModel getRootMenu() {
+        return null;
+    }
+
+    public void close(boolean allMenusAreClosing) {
+    }
 }

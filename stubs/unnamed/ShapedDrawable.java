@@ -5,10 +5,16 @@ import android.graphics.drawable.Drawable;
 
 public abstract class ShapedDrawable extends Drawable {
     public State state;
+
     public boolean pathDirty;
+
     public boolean strokePathDirty;
 
     public static class State {
         public float interpolation;
+    }
+
+    public float getStrokeInset() {
+        return 0;
     }
 }

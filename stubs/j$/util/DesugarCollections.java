@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class DesugarCollections {
-    public static List unmodifiableList(List list) {
-        return Collections.unmodifiableList(list);
-    }
-
     public static Map unmodifiableMap(Map map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static <T> List<T> unmodifiableList(List<? extends T> list) {
+        return Collections.unmodifiableList(list);
     }
 }
