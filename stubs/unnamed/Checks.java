@@ -13,4 +13,15 @@ public class Checks {
     public static void require(String message, boolean ok) {}
 
     public static void requireNonNegative(int value) {}
+
+    public static Object RENDERER_FACTORY;
+
+    public static <T> T checkNotNull(T o) {
+        if (o == null) throw new NullPointerException();
+        return o;
+    }
+
+    public static void checkState(boolean ok) {
+        if (!ok) throw new IllegalStateException();
+    }
 }

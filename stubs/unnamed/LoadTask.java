@@ -1,12 +1,32 @@
-// Stand-in for the User Messaging Platform's consent-info update task.
+// Stand-in for two tasks the app's code names alike: the User Messaging Platform's consent-info update and media3's Loader.LoadTask.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Looper;
+
+import java.io.IOException;
 
 public class LoadTask implements Runnable {
+    public PortableBuilder loader;
+    public int minRetryCount;
+    public int errorCount;
+    public IOException currentError;
+
     public LoadTask(RequestRunner runner, Activity activity, LicenseKeyConverter request, ConsentCallback onSuccess, ForwardingCallback onFailure, int kind, boolean flag) {
     }
 
+    public LoadTask(PortableBuilder loader, Looper looper, Loadable loadable, LoadCallback callback, int minRetryCount, long startMs) {
+        this.loader = loader;
+        this.minRetryCount = minRetryCount;
+    }
+
     public void run() {
+    }
+
+    public void start() {
+    }
+
+    public void cancel(boolean released) {
+        loader.secondary = null;
     }
 }

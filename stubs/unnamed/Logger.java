@@ -4,4 +4,7 @@ package unnamed;
 public final class Logger {
     public static void warn(String tag, String message) {
     }
+
+    public static void error(String tag, String message, Throwable e) {
+    }
 }

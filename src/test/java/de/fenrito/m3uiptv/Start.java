@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the app in Android under Robolectric: MainActivity with its page, then, with
@@ -29,9 +28,9 @@ public class Start {
     @Test
     public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowWebView webView = (ShadowWebView) shadowOf(activity.webView);
-        webView.performSuccessfulPageLoadClientCallbacks();
-        System.out.println("page loaded: " + webView.getLastLoadedUrl());
+        String page = shadowOf(activity.webView).getLastLoadedUrl();
+        activity.webViewClient.onPageFinished(activity.webView, page);
+        System.out.println("page loaded: " + page);
         String url = System.getProperty("url");
         if (url != null) {
             activity.playChannel(url, url, url, "", "", "", "default", "", "", "", "", 5);

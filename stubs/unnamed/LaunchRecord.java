@@ -1,0 +1,8 @@
+// Stand-in for androidx's FragmentManager.LaunchedFragmentInfo.
+package unnamed;
+
+public class LaunchRecord {
+    public String who;
+
+    public int requestCode;
+}
