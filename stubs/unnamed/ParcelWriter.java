@@ -3,6 +3,8 @@ package unnamed;
 
 import android.os.Parcel;
 
+import java.util.List;
+
 public class ParcelWriter {
     public static void writeHeader(Parcel parcel, int id, int size) {
         parcel.writeInt(size << 16 | id);
@@ -19,5 +21,23 @@ public class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static void x(Parcel parcel, int id, String value) {
+        int start = beginObject(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
+    public static void q(Parcel parcel, int id, byte[] value) {
+        int start = beginObject(parcel, id);
+        parcel.writeByteArray(value);
+        finishObject(parcel, start);
+    }
+
+    public static void t(Parcel parcel, int id, List value) {
+        int start = beginObject(parcel, id);
+        parcel.writeList(value);
+        finishObject(parcel, start);
     }
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class LiveSeekableRange extends ParcelableBase {
-    public static final ComponentLogger DESCRIPTOR = new ComponentLogger("MediaLiveSeekableRange", null);
-    public static final Parcelable.Creator<LiveSeekableRange> CREATOR = new ParcelCreator(8);
+    public static final DebugLogger DESCRIPTOR = new DebugLogger("MediaLiveSeekableRange", null);
+    public static final Parcelable.Creator<LiveSeekableRange> CREATOR = new IndexedCreator(8);
     public final long startTime;
     public final long endTime;
     public final boolean isMovingWindow;
@@ -42,7 +42,7 @@ public final class LiveSeekableRange extends ParcelableBase {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(this.startTime);
         ParcelWriter.writeHeader(parcel, 3, 8);
@@ -51,6 +51,6 @@ public final class LiveSeekableRange extends ParcelableBase {
         parcel.writeInt(this.isMovingWindow ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.isLiveDone ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObject(parcel, headerStart);
     }
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ParcelableRecord extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(10);
+public final class ParcelableRecord extends ParcelableBase {
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new IndexedCreator(10);
     public final String name;
     public final byte[] data;
     public final ArrayList list;
@@ -45,11 +45,11 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
     public final void writeToParcel(final Parcel parcel, int flags) {
         // Field ids 1, 2 and 3 are the wire format the creator reads back, so they must stay
         // stable.
-        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.x(parcel, 1, this.name);
-        SafeParcelWriter.q(parcel, 2, this.data);
+        final int beginObjectHeader = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.x(parcel, 1, this.name);
+        ParcelWriter.q(parcel, 2, this.data);
         // A fresh copy of the list is what gets written.
-        SafeParcelWriter.t(parcel, 3, new ArrayList(this.list));
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.t(parcel, 3, new ArrayList(this.list));
+        ParcelWriter.finishObject(parcel, beginObjectHeader);
     }
 }

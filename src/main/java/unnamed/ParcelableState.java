@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable base whose parcel form is written from a {@link ParcelableItem}.
  */
 public abstract class ParcelableState implements Parcelable {
-    public static final Creator<ParcelableState> CREATOR = new CreatorFactory(23);
+    public static final Creator<ParcelableState> CREATOR = new IndexedCreator(23);
 
     @Override
     public final int describeContents() {

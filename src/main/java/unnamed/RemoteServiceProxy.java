@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Proxy for a Binder corresponding to a {@link RemoteServiceInterface}.
  */
-public final class RemoteServiceProxy extends BinderProxy implements RemoteServiceInterface {
+public final class RemoteServiceProxy extends BinderProxy implements UpdateUrlsCallback {
     public RemoteServiceProxy(IBinder remote, String interfaceToken, int mode) {
         super(remote, interfaceToken, mode);
     }

@@ -16,7 +16,7 @@ public abstract class UpdateUrlsCallbackStub extends BinderStub implements Updat
         if (iInterface instanceof UpdateUrlsCallback) {
             return (UpdateUrlsCallback)iInterface;
         }
-        return new UpdateUrlsCallbackProxy(binder, "com.google.android.gms.ads.internal.query.IUpdateUrlsCallback", 3);
+        return new RemoteServiceProxy(binder, "com.google.android.gms.ads.internal.query.IUpdateUrlsCallback", 3);
     }
 
     protected UpdateUrlsCallbackStub() {

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's static debug flags.
+package unnamed;
+
+public class DebugFlags {
+    public static DebugFlag logSignalRuntime;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work's Data: a worker's output values.
+package unnamed;
+
+public class WorkData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Dagger's Provider.
+package unnamed;
+
+public interface lb5 {
+}
