@@ -1,6 +1,7 @@
-// Stand-in for Play services' connection to an API client.
+// Stand-in for Play services' client connection: its state.
 package unnamed;
 
 public class ClientConnection {
+    public int connectionState;
     public Object client;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DebugFlags {
-    public static DebugFlag logSignalRuntime;
+    public static Flag logSignalRuntime;
 }

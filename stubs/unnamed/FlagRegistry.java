@@ -1,7 +1,16 @@
-// Stand-in for the ads SDK's flag registry that holds the flag store.
+// Stand-in for the ads SDK's flag registry.
 package unnamed;
+
+import android.content.Context;
+import java.util.Map;
 
 public class FlagRegistry {
     public static FlagRegistry INSTANCE;
-    public FlagStore store;
+
+    public Map store;
+
+    public static Object asyncLoadGate;
+
+    public static void ensureInitialized(Context context) {
+    }
 }

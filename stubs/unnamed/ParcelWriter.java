@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
@@ -39,5 +40,11 @@ public class ParcelWriter {
         int start = beginObject(parcel, id);
         parcel.writeList(value);
         finishObject(parcel, start);
+    }
+
+    public static void writeStrongInterface(Parcel parcel, Object binder) {
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
     }
 }

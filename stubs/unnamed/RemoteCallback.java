@@ -1,5 +1,8 @@
-// Stand-in for Play services' IObjectWrapper: an object handed across a binder call.
+// Stand-in for Play services' ObjectWrapper.
 package unnamed;
 
+import android.content.Context;
+
 public class RemoteCallback {
+    public RemoteCallback(Context context) {}
 }

@@ -1,9 +1,12 @@
-// Stand-in for Play services' TaskCompletionSource: completes a Task with a result or an exception.
+// Stand-in for Play services' TaskCompletionSource: completes a task with a result or an error.
 package unnamed;
 
 public class ResultSink {
-    public ResultTask task;
+    public Task task;
 
-    public void setException(Exception e) {
+    public void setResult(Object result) {
+    }
+
+    public void setException(Exception exception) {
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the ads SDK's merged static logging and check helpers.
+// Stand-in for a logger of warnings.
 package unnamed;
 
-public class WarningLogger {
-    public static void report(String message) {
-    }
+public final class WarningLogger {
+    public static void warn(String message) {}
+
+    public static void log(String message) {}
+
+    public static void report(String message) {}
 }

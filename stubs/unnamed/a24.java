@@ -1,10 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated a24) in the app-open ad graph: a signal wrapped with its executor.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated a24), built from its dependencies.
 package unnamed;
 
 public class a24 {
-    public a24(Object a, Object b) {
-    }
-
-    public a24(Object a, Object b, int kind) {
-    }
+    public a24(Object... deps) {}
 }

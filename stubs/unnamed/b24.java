@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated b24) in the app-open ad graph: an adapter signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated b24), built from its dependencies.
 package unnamed;
 
 public class b24 {
-    public b24(Object a, Object b, Object c, Object d, int kind) {
-    }
+    public b24(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated bp2) in the app-open ad graph: a listener or setting, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated bp2), built from its dependencies.
 package unnamed;
 
 public class bp2 {
-    public bp2(int kind, Object a) {
-    }
+    public bp2(Object... deps) {}
 }

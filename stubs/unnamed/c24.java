@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated c24) in the app-open ad graph: a context signal, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated c24), built from its dependencies.
 package unnamed;
 
 public class c24 {
-    public c24(Object a, int kind) {
-    }
+    public c24(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated cs) in the app-open ad graph: a loader, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated cs), built from its dependencies.
 package unnamed;
 
 public class cs {
-    public cs(Object a, Object b, Object c, Object d, Object e, int kind) {
-    }
+    public cs(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated cw2) in the app-open ad graph: the request info.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated cw2), built from its dependencies.
 package unnamed;
 
 public class cw2 {
-    public cw2(Object a, Object b, Object c) {
-    }
+    public cw2(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated dh3) in the app-open ad graph: a provider, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated dh3), built from its dependencies.
 package unnamed;
 
 public class dh3 {
-    public dh3(Object a, Object b, int kind) {
-    }
+    public dh3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated ds3) in the app-open ad graph: a plugin or signal collector.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated ds3), built from its dependencies.
 package unnamed;
 
 public class ds3 {
-    public ds3(Object a, Object b, Object c) {
-    }
+    public ds3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated ef3) in the app-open ad graph: a setting or provider, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated ef3), built from its dependencies.
 package unnamed;
 
 public class ef3 {
-    public ef3(Object a, int kind) {
-    }
+    public ef3(Object... deps) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated gi3) in the app-open ad graph: a state signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated gi3), built from its dependencies.
 package unnamed;
 
 public class gi3 {
-    public gi3(Object a, Object b, Object c) {
-    }
-
-    public gi3(Object a, Object b, Object c, int kind) {
-    }
+    public gi3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated gt3) in the app-open ad graph: a request parameters signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated gt3), built from its dependencies.
 package unnamed;
 
 public class gt3 {
-    public gt3(Object a, int kind) {
-    }
+    public gt3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated hg3) in the app-open ad graph: a status provider.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated hg3), built from its dependencies.
 package unnamed;
 
 public class hg3 {
-    public hg3(Object a, Object b, int kind) {
-    }
+    public hg3(Object... deps) {}
 }

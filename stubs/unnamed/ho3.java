@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated ho3) in the app-open ad graph: a state signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated ho3), built from its dependencies.
 package unnamed;
 
 public class ho3 {
-    public ho3(Object a, Object b, int kind) {
-    }
+    public ho3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated ij3) in the app-open ad graph: the tracking configuration.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated ij3), built from its dependencies.
 package unnamed;
 
 public class ij3 {
-    public ij3(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-    }
+    public ij3(Object... deps) {}
 }

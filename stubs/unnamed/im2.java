@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated im2) in the app-open ad graph: a renderer or query info provider.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated im2), built from its dependencies.
 package unnamed;
 
 public class im2 {
-    public im2(Object a, Object b, Object c, Object d, int kind) {
-    }
+    public im2(Object... deps) {}
 }

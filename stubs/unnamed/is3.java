@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated is3) in the app-open ad graph: a listener, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated is3), built from its dependencies.
 package unnamed;
 
 public class is3 {
-    public is3(Object a, int kind) {
-    }
+    public is3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated iy3) in the app-open ad graph: the renderer selector.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated iy3), built from its dependencies.
 package unnamed;
 
 public class iy3 {
-    public iy3(Object a, Object b, Object c, Object d) {
-    }
+    public iy3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated kj3) in the app-open ad graph: the settings provider.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated kj3), built from its dependencies.
 package unnamed;
 
 public class kj3 {
-    public kj3(Object a, Object b, Object c) {
-    }
+    public kj3(Object... deps) {}
 }

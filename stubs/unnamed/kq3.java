@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated kq3) in the app-open ad graph: the adapter selector or loader signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated kq3), built from its dependencies.
 package unnamed;
 
 public class kq3 {
-    public kq3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-    }
+    public kq3(Object... deps) {}
 }

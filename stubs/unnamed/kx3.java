@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated kx3) in the app-open ad graph: the first-party renderer.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated kx3), built from its dependencies.
 package unnamed;
 
 public class kx3 {
-    public kx3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-    }
+    public kx3(Object... deps) {}
 }

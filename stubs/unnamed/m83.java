@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated m83) in the app-open ad graph: a session or renderer.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated m83), built from its dependencies.
 package unnamed;
 
 public class m83 {
-    public m83(Object a, Object b, int kind) {
-    }
+    public m83(Object... deps) {}
 }

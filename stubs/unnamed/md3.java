@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated md3) in the app-open ad graph: the collected signals.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated md3), built from its dependencies.
 package unnamed;
 
 public class md3 {
-    public md3(Object a, Object b, int kind) {
-    }
+    public md3(Object... deps) {}
 }

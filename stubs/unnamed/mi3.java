@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated mi3) in the app-open ad graph: a listener, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated mi3), built from its dependencies.
 package unnamed;
 
 public class mi3 {
-    public mi3(Object a, int kind) {
-    }
+    public mi3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated no3) in the app-open ad graph: the ad request or rendering signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated no3), built from its dependencies.
 package unnamed;
 
 public class no3 {
-    public no3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-    }
+    public no3(Object... deps) {}
 }

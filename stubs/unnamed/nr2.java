@@ -1,10 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated nr2) in the app-open ad graph: a listener set entry, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated nr2), built from its dependencies.
 package unnamed;
 
 public class nr2 {
-    public nr2(int kind) {
-    }
-
-    public nr2(Object a) {
-    }
+    public nr2(Object... deps) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated pn3) in the app-open ad graph: a listener, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated pn3), built from its dependencies.
 package unnamed;
 
 public class pn3 {
-    public pn3(Object a, Object b) {
-    }
-
-    public pn3(Object a, int kind) {
-    }
+    public pn3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated ry3) in the app-open ad graph: a mediation or device signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated ry3), built from its dependencies.
 package unnamed;
 
 public class ry3 {
-    public ry3(Object a, Object b, Object c, int kind) {
-    }
+    public ry3(Object... deps) {}
 }

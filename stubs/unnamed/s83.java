@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated s83) in the app-open ad graph: a combined provider, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated s83), built from its dependencies.
 package unnamed;
 
 public class s83 {
-    public s83(Object a, Object b, int kind) {
-    }
+    public s83(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated sj3) in the app-open ad graph: a context configuration, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated sj3), built from its dependencies.
 package unnamed;
 
 public class sj3 {
-    public sj3(Object a, int kind) {
-    }
+    public sj3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated tj3) in the app-open ad graph: the failed-to-load listener set.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated tj3), built from its dependencies.
 package unnamed;
 
 public class tj3 {
-    public tj3(Object a) {
-    }
+    public tj3(Object... deps) {}
 }

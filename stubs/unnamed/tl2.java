@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated tl2) in the app-open ad graph: a listener, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated tl2), built from its dependencies.
 package unnamed;
 
 public class tl2 {
-    public tl2(Object a, int kind) {
-    }
+    public tl2(Object... deps) {}
 }

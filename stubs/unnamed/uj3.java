@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated uj3) in the app-open ad graph: the app-open context module.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated uj3), built from its dependencies.
 package unnamed;
 
 public class uj3 {
-    public uj3(Object a) {
-    }
+    public uj3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated vq3) in the app-open ad graph: a signals provider, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated vq3), built from its dependencies.
 package unnamed;
 
 public class vq3 {
-    public vq3(Object a, int kind) {
-    }
+    public vq3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated vu3) in the app-open ad graph: a settings or session state signal.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated vu3), built from its dependencies.
 package unnamed;
 
 public class vu3 {
-    public vu3(Object a, Object b, Object c, Object d) {
-    }
+    public vu3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated wl3) in the app-open ad graph: a module listener, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated wl3), built from its dependencies.
 package unnamed;
 
 public class wl3 {
-    public wl3(Object a, int kind) {
-    }
+    public wl3(Object... deps) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated yg3) in the app-open ad graph: the ad loader.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated yg3), built from its dependencies.
 package unnamed;
 
 public class yg3 {
-    public yg3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-    }
+    public yg3(Object... deps) {}
 }

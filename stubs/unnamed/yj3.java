@@ -1,7 +1,6 @@
-// Stand-in for an ads SDK Dagger factory (obfuscated yj3) in the app-open ad graph: a listener aggregator, picked by kind.
+// Stand-in for a dagger factory of GMA's app-open ad graph (obfuscated yj3), built from its dependencies.
 package unnamed;
 
 public class yj3 {
-    public yj3(Object a, int kind) {
-    }
+    public yj3(Object... deps) {}
 }

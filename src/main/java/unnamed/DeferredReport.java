@@ -42,7 +42,7 @@ public final class DeferredReport implements Runnable {
                 ((PrecacheListener) this.extra).dispatchEvent(eventMap);
                 return;
             default:
-                ServiceRegistry.INSTANCE.clock.getClass();
+                AdServices.INSTANCE.clock.getClass();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long start = this.timestamp;
                 long elapsed = elapsedRealtime - start;
@@ -60,9 +60,9 @@ public final class DeferredReport implements Runnable {
                     sb.append(runtime);
                     FeatureFlags.log(sb.toString());
                 }
-                FlagKey timingFlag = Flags.SIGNAL_TIMING;
+                FlagDefinition timingFlag = FlagDefinitions.SIGNAL_TIMING;
                 FlagRegistry registry = FlagRegistry.INSTANCE;
-                if (((Boolean) registry.store.read(timingFlag)).booleanValue() && ((Boolean) registry.store.read(Flags.SIGNAL_TIMING_EXTRAS)).booleanValue()) {
+                if (((Boolean) registry.store.get(timingFlag)).booleanValue() && ((Boolean) registry.store.get(FlagDefinitions.SIGNAL_TIMING_EXTRAS)).booleanValue()) {
                     synchronized (this.first) {
                         String str = "";
                         int id = ((SignalSource) this.second).getId();

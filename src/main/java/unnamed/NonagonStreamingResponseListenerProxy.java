@@ -14,7 +14,7 @@ public final class NonagonStreamingResponseListenerProxy extends BinderProxy imp
     @Override // unnamed.INonagonStreamingResponseListener
     public final void sendFileDescriptor(ParcelFileDescriptor parcelFileDescriptor) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(obtainRequestParcel, parcelFileDescriptor);
+        ParcelWriter.writeParcelable(obtainRequestParcel, parcelFileDescriptor);
         // Transaction codes 1, 2 and 3 must match the codes the remote implementation dispatches
         // on.
         transactSync(obtainRequestParcel, 1);
@@ -23,7 +23,7 @@ public final class NonagonStreamingResponseListenerProxy extends BinderProxy imp
     @Override // unnamed.INonagonStreamingResponseListener
     public final void sendResponseInfo(ResponseInfoParcel responseInfo) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(obtainRequestParcel, responseInfo);
+        ParcelWriter.writeParcelable(obtainRequestParcel, responseInfo);
         transactSync(obtainRequestParcel, 2);
     }
 
@@ -32,8 +32,8 @@ public final class NonagonStreamingResponseListenerProxy extends BinderProxy imp
         Parcel obtainRequestParcel = obtainRequestParcel();
         // The descriptor is written before the callback, and the remote side has to read them in
         // that same order.
-        ParcelHelper.writeParcelable(obtainRequestParcel, parcelFileDescriptor);
-        ParcelHelper.writeParcelable(obtainRequestParcel, callback);
+        ParcelWriter.writeParcelable(obtainRequestParcel, parcelFileDescriptor);
+        ParcelWriter.writeParcelable(obtainRequestParcel, callback);
         transactSync(obtainRequestParcel, 3);
     }
 }

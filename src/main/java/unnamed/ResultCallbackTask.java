@@ -65,7 +65,7 @@ public final class ResultCallbackTask extends BaseApiTask {
                 if (false) {
                     throw (DeadObjectException) null;
                 }
-                ((BiCallback) ((MethodHolder) this.call.nested).data).accept(app.client, this.source);
+                ((RemoteCall) ((MethodHolder) this.call.nested).data).accept(app.client, this.source);
             } catch (DeadObjectException deadObjectException) {
                 throw deadObjectException;
             } catch (RemoteException remoteException) {

@@ -1,0 +1,7 @@
+// Stand-in for GMA's service registry.
+package unnamed;
+
+public final class AdServices {
+    public static final AdServices INSTANCE = new AdServices();
+    public Object clock;
+}
