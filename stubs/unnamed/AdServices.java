@@ -3,5 +3,8 @@ package unnamed;
 
 public final class AdServices {
     public static final AdServices INSTANCE = new AdServices();
+
     public ApiClientFactory clientFactory;
+
+    public Object clock;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ClientConnection {
     public int connectionState;
+
+    public Object client;
 }

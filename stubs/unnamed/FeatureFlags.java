@@ -13,4 +13,6 @@ public class FeatureFlags {
     public static void logError(String message) {}
 
     public static void checkNotNull(Object o) {}
+
+    public static void log(String message) {}
 }

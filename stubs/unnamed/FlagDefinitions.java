@@ -3,4 +3,6 @@ package unnamed;
 
 public class FlagDefinitions {
     public static FlagDefinition contextShowMinVersion;
+
+    public static FlagDefinition SIGNAL_TIMING, SIGNAL_TIMING_EXTRAS;
 }

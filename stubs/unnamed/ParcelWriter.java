@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
 
 public class ParcelWriter {
     public static void writeHeader(Parcel parcel, int id, int size) {
@@ -22,5 +24,26 @@ public class ParcelWriter {
     }
 
     public static void writeStrongInterface(Parcel parcel, Object binder) {
+    }
+
+    public static void x(Parcel parcel, int id, String value) {
+        int start = beginObject(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
+    public static void q(Parcel parcel, int id, byte[] value) {
+        int start = beginObject(parcel, id);
+        parcel.writeByteArray(value);
+        finishObject(parcel, start);
+    }
+
+    public static void t(Parcel parcel, int id, List value) {
+        int start = beginObject(parcel, id);
+        parcel.writeList(value);
+        finishObject(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
     }
 }

@@ -7,4 +7,6 @@ public class ResultSink {
 
     public void setException(Exception exception) {
     }
+
+    public Task task;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Task {
     public Object getResult() { return null; }
+
+    public void addListener(CompletionListener listener) {}
 }
