@@ -32,7 +32,7 @@ public class HttpDataSource implements DataSource {
             if (connection instanceof HttpURLConnection) {
                 int code = ((HttpURLConnection) connection).getResponseCode();
                 if (code < 200 || code > 299) {
-                    throw new DataSourceException("Response code: " + code, null, 2004);
+                    throw new DataSourceException("Response code: " + code, null, code == 416 ? 2008 : 2004);
                 }
             }
             in = connection.getInputStream();

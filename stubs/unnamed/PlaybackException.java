@@ -17,6 +17,7 @@ public class PlaybackException extends Exception {
             case 2002: return "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
             case 2004: return "ERROR_CODE_IO_BAD_HTTP_STATUS";
             case 2005: return "ERROR_CODE_IO_FILE_NOT_FOUND";
+            case 2008: return "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
             case 6004: return "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
             default: return "invalid error code";
         }
