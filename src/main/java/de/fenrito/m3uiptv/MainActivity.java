@@ -93,4 +93,17 @@ public class MainActivity extends PlayerActivity {
             startPlayback();
         });
     }
+
+    /**
+     * The page's "start at boot" switch: BootReceiver reads the same setting.
+     */
+    @JavascriptInterface
+    public boolean isAutostartEnabled() {
+        return getSharedPreferences("settings", MODE_PRIVATE).getBoolean("autostart_enabled", false);
+    }
+
+    @JavascriptInterface
+    public void setAutostartEnabled(boolean enabled) {
+        getSharedPreferences("settings", MODE_PRIVATE).edit().putBoolean("autostart_enabled", enabled).apply();
+    }
 }
