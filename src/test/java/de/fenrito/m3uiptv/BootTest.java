@@ -8,20 +8,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BootTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The receiver reads the API level at run time: these tests run as on API 34. */
+    private void onApi34() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 34);
+    }
+
+    @After
+    public void restoreApiLevel() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+    }
 
     private void setAutostart(boolean enabled) {
         app.getSharedPreferences("settings", 0).edit().putBoolean("autostart_enabled", enabled).commit();
@@ -35,8 +47,8 @@ public class BootTest {
     }
 
     @Test
-    @Config(sdk = 34)
     public void bootStartsMainActivityAfterTheDelayWhenAutostartIsOn() {
+        onApi34();
         setAutostart(true);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
@@ -49,8 +61,8 @@ public class BootTest {
     }
 
     @Test
-    @Config(sdk = 34)
     public void nothingStartsWithTheSettingOffOrOnAnotherAction() {
+        onApi34();
         assertNull(startedAfter(Intent.ACTION_BOOT_COMPLETED));
         setAutostart(true);
         assertNull(startedAfter(Intent.ACTION_MY_PACKAGE_REPLACED));
