@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class GridLayoutHelper extends RecyclerView.LayoutManager {
     public static Rect TEMP_RECT;
-    public int positionDelta, flags, scrollOffsetSecondary, focusPosition, numRows, childVisibility, orientation;
+    public int minIndex, positionDelta, flags, scrollOffsetSecondary, focusPosition, numRows, childVisibility, orientation;
     public ItemRecycler recycler;
     public ViewGroup childHelper;
     public AlignmentWindow windowAlignment;

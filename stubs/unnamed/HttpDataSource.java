@@ -1,6 +1,8 @@
 // Stand-in for media3's DefaultHttpDataSource: a GET with the user agent and headers (file URLs read too).
 package unnamed;
 
+import android.net.Uri;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,13 +16,19 @@ public class HttpDataSource implements DataSource {
     public final String userAgent;
     public final Map<String, String> headers;
     public InputStream in;
+    public Uri uri;
 
     public HttpDataSource(String userAgent, Map<String, String> headers) {
         this.userAgent = userAgent;
         this.headers = new HashMap<>(headers);
     }
 
+    public Uri getUri() {
+        return uri;
+    }
+
     public long open(DataSpec dataSpec) throws IOException {
+        uri = dataSpec.uri;
         URLConnection connection = new URL(dataSpec.uri.toString()).openConnection();
         connection.setConnectTimeout(8000);
         connection.setReadTimeout(8000);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LifecycleStep {
+    public static final LifecycleStep ON_CREATE = new LifecycleStep(), ON_START = new LifecycleStep(), ON_STOP = new LifecycleStep(), ON_DESTROY = new LifecycleStep();
 }

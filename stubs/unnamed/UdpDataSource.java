@@ -1,6 +1,8 @@
 // Stand-in for media3's UdpDataSource: receives datagrams on the URI's port (joining a multicast group).
 package unnamed;
 
+import android.net.Uri;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.InetAddress;
@@ -9,8 +11,14 @@ import java.net.SocketTimeoutException;
 
 public class UdpDataSource implements DataSource {
     public MulticastSocket socket;
+    public Uri uri;
+
+    public Uri getUri() {
+        return uri;
+    }
 
     public long open(DataSpec dataSpec) throws IOException {
+        uri = dataSpec.uri;
         try {
             socket = new MulticastSocket(dataSpec.uri.getPort());
             socket.setSoTimeout(8000);

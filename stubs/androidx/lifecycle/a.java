@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public class a {
+    public a(Object owner) {
+    }
 }

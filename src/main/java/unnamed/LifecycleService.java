@@ -5,46 +5,46 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.a;
 
 public abstract class LifecycleService extends Service implements LifecycleProvider {
-    public final LifecycleDispatcher dispatcher;
+    public final PortableBuilder dispatcher;
 
     public LifecycleService() {
-        LifecycleDispatcher dispatcher = new LifecycleDispatcher();
-        dispatcher.primary = new LifecycleRegistry(this);
-        dispatcher.handler = new Handler();
+        PortableBuilder dispatcher = new PortableBuilder();
+        dispatcher.primary = new a(this);
+        dispatcher.secondary = new Handler();
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final LifecycleRegistry getLifecycle() {
-        return (LifecycleRegistry) this.dispatcher.primary;
+    public final a getLifecycle() {
+        return (a) this.dispatcher.primary;
     }
 
     @Override
     public final IBinder onBind(Intent intent) {
         intent.getClass();
-        this.dispatcher.postAtFront(LifecycleEvent.ON_START);
+        this.dispatcher.postAtFront(LifecycleStep.ON_START);
         return null;
     }
 
     @Override
     public void onCreate() {
-        this.dispatcher.postAtFront(LifecycleEvent.ON_CREATE);
+        this.dispatcher.postAtFront(LifecycleStep.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        this.dispatcher.postAtFront(LifecycleEvent.ON_STOP);
-        this.dispatcher.postAtFront(LifecycleEvent.ON_DESTROY);
+        this.dispatcher.postAtFront(LifecycleStep.ON_STOP);
+        this.dispatcher.postAtFront(LifecycleStep.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(Intent intent, int i) {
-        this.dispatcher.postAtFront(LifecycleEvent.ON_START);
+        this.dispatcher.postAtFront(LifecycleStep.ON_START);
         super.onStart(intent, i);
     }
 }

@@ -25,7 +25,7 @@ public final class LinearChildFiller extends ItemGrid {
         }
         boolean filled = false;
         while (index < this.provider.getEndIndex()) {
-            int size = this.provider.fillViewAt(index, true, this.tmpItem, false);
+            int size = this.provider.createItem(index, true, this.tmpItem, false);
             int edge;
             if (this.firstVisibleIndex < 0 || this.lastVisibleIndex < 0) {
                 if (this.reversedFlow) {
@@ -123,11 +123,11 @@ public final class LinearChildFiller extends ItemGrid {
         if (this.provider.getEndIndex() == 0 || (!single && checkPrependOverLimit(limit))) {
             return false;
         }
-        int minIndex = ((GridHost) this.provider.target).minIndex;
+        int minIndex = ((GridLayoutHelper) this.provider.target).minIndex;
         int index = getPreviousIndex();
         boolean filled = false;
         while (index >= minIndex) {
-            int size = this.provider.fillViewAt(index, false, this.tmpItem, false);
+            int size = this.provider.createItem(index, false, this.tmpItem, false);
             int edge = Integer.MIN_VALUE;
             if (this.firstVisibleIndex < 0 || this.lastVisibleIndex < 0) {
                 if (!this.reversedFlow) {

@@ -10,7 +10,7 @@ public final class RtspLoaderWrapper {
 
     public RtspLoaderWrapper(RtspClient owner, RtspSessionParams params, int trackIndex, ChannelFactory channelFactory) {
         this.owner = owner;
-        this.loader = new PortableBuilder(LabelFormat.withIndex("ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper ", trackIndex), 1);
+        this.loader = new PortableBuilder(MiscUtils.withNumber("ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper ", trackIndex), 1);
         this.trackOutput = new TrackOutput(owner.allocator, null, null);
         this.stream = new RtspMediaPeriod(owner, params, trackIndex, this.trackOutput, channelFactory);
         TrackOutput trackOutput = this.trackOutput;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class SampleIndex {
-    public final TrackGroup2 trackGroup;
+    public final TrackGroup trackGroup;
     public final long[] offsets;
     public final int[] sizes;
     public final int chunkCount;
@@ -17,7 +17,7 @@ public final class SampleIndex {
 
 
     public SampleIndex(
-            TrackGroup2 trackGroup,
+            TrackGroup trackGroup,
             long[] offsets,
             int[] sizes,
             int chunkCount,

@@ -8,13 +8,13 @@ import java.util.Map;
 /** Splits data from two {@link DataSource}s at a specified ({@code splitPosition}). */
 public final class SplitDataSource implements DataSource {
   public final long splitPosition;
-  public final FirstDataSource firstSource;
+  public final DataSource firstSource;
   public final DataSource secondSource;
 
   public long bytesRead;
   public Uri uri;
   public SplitDataSource(
-      FirstDataSource firstSource, int splitPosition, DataSource secondSource) {
+      DataSource firstSource, int splitPosition, DataSource secondSource) {
     this.firstSource = firstSource;
     this.splitPosition = splitPosition;
     this.secondSource = secondSource;
@@ -34,7 +34,7 @@ public final class SplitDataSource implements DataSource {
   }
 
   @Override
-  public void close() throws PlaybackException2 {
+  public void close() throws IOException {
     firstSource.close();
     secondSource.close();
   }
@@ -58,7 +58,7 @@ public final class SplitDataSource implements DataSource {
   }
 
   @Override
-  public long open(DataSpec dataSpec) throws DataSourceException {
+  public long open(DataSpec dataSpec) throws IOException {
     uri = dataSpec.uri;
     long length = dataSpec.length;
 

@@ -1,6 +1,8 @@
 // Stand-in for media3's RtspMediaSource: asks the RTSP server for OPTIONS over its own TCP connection.
 package androidx.media3.exoplayer.rtsp;
 
+import android.net.Uri;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -16,6 +18,7 @@ import unnamed.MediaSource;
 public class RtspMediaSource extends MediaSource implements DataSource {
     public Socket socket;
     public InputStream in;
+    public Uri uri;
 
     public RtspMediaSource(MediaItem item) {
         super(item, null, null);
@@ -25,7 +28,12 @@ public class RtspMediaSource extends MediaSource implements DataSource {
         return this;
     }
 
+    public Uri getUri() {
+        return uri;
+    }
+
     public long open(DataSpec dataSpec) throws IOException {
+        uri = dataSpec.uri;
         int port = dataSpec.uri.getPort();
         try {
             socket = new Socket();

@@ -1,0 +1,5 @@
+// Stand-in for media3's RtpDataChannel.Factory.
+package unnamed;
+
+public interface ChannelFactory {
+}

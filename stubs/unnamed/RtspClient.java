@@ -1,0 +1,10 @@
+// Stand-in for media3's RtspMediaPeriod: the allocator and listener its tracks share.
+package unnamed;
+
+public class RtspClient {
+    public Object allocator;
+    public Object upstreamListener;
+
+    public static void updateLoadingState(RtspClient client) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's RtspMediaTrack: one track of an RTSP session description.
+package unnamed;
+
+public interface RtspSessionParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's BinarySearchSeeker.TimestampSeeker.
+package unnamed;
+
+public interface TimelineSeeker {
+}
