@@ -1,0 +1,5 @@
+// Stand-in for Google Cast's LaunchOptions: how the receiver application is launched.
+package unnamed;
+
+public class SessionSettings {
+}
