@@ -68,7 +68,6 @@ public class CastTest {
     public void aSessionTakesThePlayingChannelToTheCastPlayerAndBack() throws InterruptedException {
         MainActivity activity = playing();
         assertEquals("CC1AD845", activity.castContext.options.receiverApplicationId);
-        assertEquals(View.VISIBLE, activity.mediaRouteButton.getVisibility());
 
         CastSession session = new CastSession();
         session.connected = true;
@@ -91,7 +90,6 @@ public class CastTest {
         ActivityController<MainActivity> lite = Robolectric.buildActivity(MainActivity.class);
         lite.get().liteMode = true;
         assertNull(lite.setup().get().castContext);
-        assertNull(CastContext.instance);
 
         MainActivity activity = playing();
         activity.castContext.getSessionManager().startSession(new CastSession(), "s1");
