@@ -9,8 +9,9 @@ public class ConsentState {
     public boolean requested;
     public final ConsentState tracker = this;
     public final AtomicReference timestamps = new AtomicReference(new ArrayDeque());
-    public final RequestRunner runner = new RequestRunner();
+    public final RequestRunner runner = new RequestRunner(this);
     public boolean ready;
+    public String failure;
 
     public boolean isReady() {
         return ready;

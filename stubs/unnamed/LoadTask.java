@@ -11,8 +11,16 @@ public class LoadTask implements Runnable {
     public int minRetryCount;
     public int errorCount;
     public IOException currentError;
+    public ConsentState state;
+    public Activity activity;
+    public ConsentCallback onSuccess;
+    public ForwardingCallback onFailure;
 
     public LoadTask(RequestRunner runner, Activity activity, LicenseKeyConverter request, ConsentCallback onSuccess, ForwardingCallback onFailure, int kind, boolean flag) {
+        this.state = runner.state;
+        this.activity = activity;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     public LoadTask(PortableBuilder loader, Looper looper, Loadable loadable, LoadCallback callback, int minRetryCount, long startMs) {
@@ -21,6 +29,14 @@ public class LoadTask implements Runnable {
     }
 
     public void run() {
+        activity.runOnUiThread(() -> {
+            if (state.failure != null) {
+                onFailure.onConsentInfoUpdateFailure(state.failure);
+                return;
+            }
+            state.ready = true;
+            onSuccess.onConsentInfoUpdateSuccess();
+        });
     }
 
     public void start() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A posted task; kind picks what it does with target. Kind 12 plays the current channel again.
+ * A posted task; kind picks what it does with target. Kind 12 plays the current channel again;
+ * kind 5 starts the ads SDK off the main thread.
  */
 public final class ReloadRunnable implements Runnable {
     public final int kind;
@@ -16,6 +17,8 @@ public final class ReloadRunnable implements Runnable {
     public void run() {
         if (kind == 12) {
             ((PlayerActivity) target).startPlayback();
+        } else if (kind == 5) {
+            AdsSdk.initialize((AppActivity) target);
         }
     }
 }

@@ -43,6 +43,7 @@ public class MainActivity extends PlayerActivity {
             view.setVisibility(View.GONE);
         });
         recreateWebView();
+        requestConsentInfo(false);
     }
 
     /**
