@@ -5,4 +5,5 @@ public class AdLog {
     public static void debug(String message) {}
 
     public static void error(String message, Throwable e) {}
+    public static void log(String message) {}
 }

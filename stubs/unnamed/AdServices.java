@@ -7,4 +7,5 @@ public final class AdServices {
     public ApiClientFactory clientFactory;
 
     public Object clock;
+    public CrashReporter crashReporter;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class AdWebView {
     public WebViewController getController() { return null; }
+    public void refresh() {}
+    public void attachListener(Object listener) {}
 }

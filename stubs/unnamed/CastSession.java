@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CastSession extends Session {
+    public void sendRequest(String name, RequestPayload payload) {
+    }
 }

@@ -7,4 +7,8 @@ public class CommonUtils {
 
     public static void checkNonNegative(String name, int value) {
     }
+
+    public static FailedResult failedResult(Throwable error) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class DebugLogger {
     public DebugLogger(String tag, String prefix) {
     }
+
+    public void debug(String message, Object... args) {
+    }
 }

@@ -6,4 +6,5 @@ import java.util.concurrent.AbstractExecutorService;
 public abstract class ExecutorHolder extends AbstractExecutorService {
     public static TaskExecutor background;
     public Object executor;
+    public static DirectExecutor direct;
 }

@@ -5,4 +5,5 @@ public class FlagDefinitions {
     public static FlagDefinition contextShowMinVersion;
 
     public static FlagDefinition SIGNAL_TIMING, SIGNAL_TIMING_EXTRAS;
+    public static FlagDefinition taskOptionFlag, omidNativeDisplayFlag;
 }

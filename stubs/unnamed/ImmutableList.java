@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class ImmutableList extends AbstractList {
@@ -13,5 +14,9 @@ public abstract class ImmutableList extends AbstractList {
 
     public static ImmutableList copyOf(List list) {
         return new RegularImmutableList(list.toArray());
+    }
+
+    public static ImmutableList fromArray(Object[] items, int size) {
+        return new RegularImmutableList(Arrays.copyOf(items, size));
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ListBuilder {
     void add(Object element);
+
+    static int expandedCapacity(int oldCapacity, int minCapacity) {
+        return Math.max(minCapacity, oldCapacity + (oldCapacity >> 1) + 1);
+    }
 }

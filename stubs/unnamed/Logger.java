@@ -7,4 +7,11 @@ public final class Logger {
 
     public static void error(String tag, String message, Throwable e) {
     }
+
+    public static Logger get() {
+        return null;
+    }
+
+    public void log(String tag, String message) {
+    }
 }

@@ -35,4 +35,5 @@ public final class ParentComponent {
     public VersionInfoProvider versionProvider;
     public VersionSignalFactory audioSignalModule;
     public WebViewProvider viewSettings;
+    public Object primaryFactory, secondaryFactory, sharedProvider, mainProvider, extraProvider;
 }

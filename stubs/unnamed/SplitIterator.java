@@ -1,7 +1,9 @@
 // Stand-in for Guava's Splitter.SplittingIterator: the parts of a split string.
 package unnamed;
 
-public class SplitIterator {
+import java.util.Iterator;
+
+public class SplitIterator implements Iterator {
     public SplitIterator(Object splitter, Object owner, CharSequence text) {
     }
 
@@ -11,5 +13,8 @@ public class SplitIterator {
 
     public Object next() {
         return null;
+    }
+
+    public SplitIterator(CharSequence text, Object matcher, int kind) {
     }
 }

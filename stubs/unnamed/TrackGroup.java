@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TrackGroup {
+    public int length;
 }

@@ -5,10 +5,10 @@ package unnamed;
  * any work.
  */
 public final class NoOpSessionCallbacks extends SessionCallbacksBase {
-    public SessionListener listener;
+    public SessionEventListener listener;
 
     @Override
-    public final void setListener(SessionListener l) {
+    public final void setListener(SessionEventListener l) {
         this.listener = l;
     }
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * method runs, and target is cast to whatever type that kind expects, so a mismatched kind and
  * target fails with a ClassCastException at call time.
  */
-public final class StreamSession implements SessionListener, JoinSender, UpdateObserver, AttachmentListener, CodecInputQueue, InfoProvider, ResultCallback, AsyncLoader, SuccessListener, SplitStrategy, ReadyCallback, ValueConsumer, TrackFactory, TouchObserver, FutureListener {
+public final class StreamSession implements SessionListener, JoinSender, UpdateObserver, AttachmentListener, CodecInputQueue, InfoProvider, LaunchResultCallback, AsyncLoader, SuccessListener, SplitStrategy, ReadyCallback, ValueConsumer, TrackFactory, TouchObserver, FutureListener {
     public final Object target;
     public final int kind;
 
@@ -39,28 +39,28 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
      */
     public StreamSession(ParentComponent parent, ModuleGraph graph, Context context, View view, Activity activity, String label, HashMap map, AdConfig config, DisplayOptions options) {
         this.kind = 19;
-        InstanceFactory optionsFactory = InstanceFactory.create(options);
-        InstanceFactory labelFactory = InstanceFactory.createNullable(label);
-        InstanceFactory configFactory = InstanceFactory.create(config);
+        InstanceProvider optionsFactory = InstanceProvider.of(options);
+        InstanceProvider labelFactory = InstanceProvider.ofNullable(label);
+        InstanceProvider configFactory = InstanceProvider.of(config);
         LazyProvider rootProvider = (LazyProvider)graph.rootProvider;
-        InstanceFactory primaryFactory = (InstanceFactory)parent.primaryFactory;
+        InstanceProvider primaryFactory = (InstanceProvider)parent.primaryFactory;
         LazyProvider sharedProvider = (LazyProvider)parent.sharedProvider;
         SwitchingFactory firstSwitching = new SwitchingFactory(0, rootProvider, sharedProvider, configFactory, primaryFactory);
         IndexedFactory firstIndexed = new IndexedFactory(configFactory, rootProvider, sharedProvider, 2);
-        InstanceFactory mapFactory = InstanceFactory.create(map);
+        InstanceProvider mapFactory = InstanceProvider.of(map);
         LazyProvider rootProvider2 = (LazyProvider)graph.rootProvider;
         LazyProvider sharedProvider2 = (LazyProvider)parent.sharedProvider;
         MapBackedFactory firstMapBacked = new MapBackedFactory(configFactory, rootProvider2, mapFactory, sharedProvider2);
-        InstanceFactory secondaryFactory = (InstanceFactory)parent.secondaryFactory;
+        InstanceProvider secondaryFactory = (InstanceProvider)parent.secondaryFactory;
         SwitchingFactory secondSwitching = new SwitchingFactory(1, rootProvider2, sharedProvider2, configFactory, secondaryFactory);
         HostFactory mapHost = new HostFactory(configFactory, rootProvider2, optionsFactory, mapFactory, sharedProvider2, 1);
         IndexedFactory secondIndexed = new IndexedFactory(configFactory, rootProvider2, sharedProvider2, 3);
-        InstanceFactory contextFactory = InstanceFactory.create(context);
+        InstanceProvider contextFactory = InstanceProvider.of(context);
         LazyProvider rootProvider3 = (LazyProvider)graph.rootProvider;
         LazyProvider sharedProvider3 = (LazyProvider)parent.sharedProvider;
         ContextBackedFactory contextBacked = new ContextBackedFactory(configFactory, rootProvider3, optionsFactory, contextFactory, mapFactory, sharedProvider3);
-        InstanceFactory primaryFactory2 = (InstanceFactory)parent.primaryFactory;
-        InstanceFactory secondaryFactory2 = (InstanceFactory)parent.secondaryFactory;
+        InstanceProvider primaryFactory2 = (InstanceProvider)parent.primaryFactory;
+        InstanceProvider secondaryFactory2 = (InstanceProvider)parent.secondaryFactory;
         CompositeFactory composite = new CompositeFactory(configFactory, rootProvider3, mapFactory, primaryFactory2, optionsFactory, secondaryFactory2, sharedProvider3);
         SwitchingFactory thirdSwitching = new SwitchingFactory(2, rootProvider3, sharedProvider3, configFactory, primaryFactory2);
         TypedFactory typed = new TypedFactory(configFactory, rootProvider3, mapFactory, primaryFactory2, sharedProvider3, 22);
@@ -81,12 +81,12 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
         baseItems.add(secondMapBacked);
         // Order is preserved by the list, so keep positions aligned with whatever indexes into it.
         ProviderList baseSet = new ProviderList(baseItems, Collections.emptyList());
-        InstanceFactory viewFactory = InstanceFactory.createNullable(view);
-        InstanceFactory activityFactory = InstanceFactory.createNullable(activity);
+        InstanceProvider viewFactory = InstanceProvider.ofNullable(view);
+        InstanceProvider activityFactory = InstanceProvider.ofNullable(activity);
         LazyProvider rootProvider4 = (LazyProvider)graph.rootProvider;
         LazyProvider sharedProvider4 = (LazyProvider)parent.sharedProvider;
         HostFactory viewHost = new HostFactory(configFactory, rootProvider4, viewFactory, activityFactory, sharedProvider4, 0);
-        LazyProvider contextProvider = LazyProvider.wrap(new ContextProvider(contextFactory, 7));
+        LazyProvider contextProvider = LazyProvider.of(new ContextSignalFactory(contextFactory, 7));
         BindingFactory viewBinding = new BindingFactory(configFactory, rootProvider4, contextProvider, viewFactory, sharedProvider4);
         List viewItems = new ArrayList(11);
         viewItems.add(firstSwitching);
@@ -123,7 +123,7 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
         ProviderList fullSet = new ProviderList(fullItems, Collections.emptyList());
         // The root factory is wrapped lazily, so nothing in the graph is built until target is
         // first resolved.
-        this.target = LazyProvider.wrap(
+        this.target = LazyProvider.of(
                 new RootFactory(mainProvider, extraProvider, rootProvider5, optionsFactory, labelFactory, configFactory, baseSet, viewSet, fullSet, sharedProvider5)
         );
     }
@@ -157,14 +157,14 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
             }
 
             host.currentRequest = request;
-            WebViewHost webView = request.webView;
+            AdWebView webView = request.webView;
             if (webView != null) {
                 webView.attachListener(host);
             }
 
             // The callback is registered with the dispatcher before start, so events fired by
             // start are not missed.
-            RequestCallback callback = new RequestCallback(request, host, host.dispatcher, host.requestOptions);
+            RequestListener callback = new RequestListener(request, host, host.dispatcher, host.requestOptions);
             host.dispatcher.add(callback);
             request.start();
         }
@@ -195,13 +195,13 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
                 return;
             default:
                 TaskHost host = (TaskHost)this.target;
-                AdTask task = (AdTask)attachment;
+                ConfiguredTask task = (ConfiguredTask)attachment;
                 synchronized(host) {
                     host.currentTask = task;
-                    Flag flag = AdFlags.taskOptionFlag;
+                    FlagDefinition flag = FlagDefinitions.taskOptionFlag;
                     // The host option is copied onto the task only while this flag is on; the task
                     // starts either way.
-                    if ((Boolean)FlagRegistry.instance.store.get(flag)) {
+                    if ((Boolean)FlagRegistry.INSTANCE.store.get(flag)) {
                         task.settings.option = host.option;
                     }
 
@@ -217,15 +217,15 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     @Override
     public final void notifyUpdated(String name, int code, String value, boolean flag) {
         ViewOwner owner = (ViewOwner)this.target;
-        WebViewHost webView = owner.hostView;
+        AdWebView webView = owner.hostView;
         if (webView != null) {
             webView.refresh();
         }
     }
 
     @Override
-    public final void onSessionStarted(RemoteSession session, String sessionId) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionStarted(Session session, String sessionId) {
+        CastSession castSession = (CastSession)session;
         TransferTracker tracker = (TransferTracker)this.target;
         DebugLogger logger = TransferTracker.log;
         Object[] args = new Object[]{0};
@@ -239,13 +239,13 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final void onSessionSuspended(RemoteSession session, int reason) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionSuspended(Session session, int reason) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
-    public final void onSessionEnded(RemoteSession session, int error) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionEnded(Session session, int error) {
+        CastSession castSession = (CastSession)session;
         DebugLogger logger = TransferTracker.log;
         Object[] args = new Object[]{error};
         logger.debug("onSessionEnded with error = %d", args);
@@ -255,45 +255,45 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final void onSessionResumeFailed(RemoteSession session, int error) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionResumeFailed(Session session, int error) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
-    public final void onSessionStartFailed(RemoteSession session, int error) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionStartFailed(Session session, int error) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
-    public final void onSessionStarting(RemoteSession session) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionStarting(Session session) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
-    public final void onSessionEnding(RemoteSession session) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionEnding(Session session) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
-    public final void onSessionResuming(RemoteSession session, String sessionId) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionResuming(Session session, String sessionId) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
-    public final void onSessionStateChanged(RemoteSession session, boolean flag) {
-        CastDeviceSession castSession = (CastDeviceSession)session;
+    public final void onSessionResumed(Session session, boolean flag) {
+        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void sendJoinApplication(RequestPayload payload) {
         JoinRequester requester = (JoinRequester)this.target;
-        ((CastDeviceSession)requester.session).sendRequest("joinApplication", payload);
+        ((CastSession)requester.session).sendRequest("joinApplication", payload);
     }
 
     @Override
     public final void onActivityResult(Object value) {
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2)this.target;
-        ActivityOutcome outcome = (ActivityOutcome)value;
+        LaunchResult outcome = (LaunchResult)value;
         String tag = "ProxyBillingActivityV2";
         Intent data = outcome.data;
         int resultCode = outcome.resultCode;
@@ -383,9 +383,9 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
                 ((SignalRequest)this.target).listener.setSuccess(false);
                 return;
             case 8:
-                Flag flag = AdFlags.omidNativeDisplayFlag;
-                if ((Boolean)FlagRegistry.instance.store.get(flag)) {
-                    AdServices.shared.crashReporter.report("omid native display exp", error);
+                FlagDefinition flag = FlagDefinitions.omidNativeDisplayFlag;
+                if ((Boolean)FlagRegistry.INSTANCE.store.get(flag)) {
+                    AdServices.INSTANCE.crashReporter.report("omid native display exp", error);
                 }
                 break;
             case 11:
@@ -397,7 +397,7 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final void onSignal(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             // Success is reported without using the load request.
             case 4:
@@ -411,16 +411,16 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
                 try {
                     // An empty list or an item of the wrong type is caught below instead of
                     // propagating out.
-                    WebViewHost webView = (WebViewHost)views.get(0);
+                    AdWebView webView = (AdWebView)views.get(0);
                     if (webView != null) {
                         NativeDisplayHelper helper = (NativeDisplayHelper)this.target;
                         DisplayTask task = new DisplayTask(webView, 5);
                         helper.executor.execute(task);
                     }
                 } catch (IndexOutOfBoundsException | ClassCastException e) {
-                    Flag flag = AdFlags.omidNativeDisplayFlag;
-                    if ((Boolean)FlagRegistry.instance.store.get(flag)) {
-                        AdServices.shared.crashReporter.report("omid native display exp", e);
+                    FlagDefinition flag = FlagDefinitions.omidNativeDisplayFlag;
+                    if ((Boolean)FlagRegistry.INSTANCE.store.get(flag)) {
+                        AdServices.INSTANCE.crashReporter.report("omid native display exp", e);
                     }
                 }
 
@@ -449,15 +449,15 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final ReadOnlyList buildItems(int index, TrackGroup group, int[] support) {
-        ListCursor emptyCursor = FixedList.EMPTY_CURSOR;
+    public final ImmutableList buildItems(int index, TrackGroup group, int[] support) {
+        ListIteratorBase emptyCursor = ImmutableList.EMPTY_ITERATOR;
         CommonUtils.checkNonNegative("initialCapacity", 4);
         Object[] items = new Object[4];
         int size = 0;
 
         // grows the array the same way the list builder does
         for(int position = 0; position < group.length; ++position) {
-            SelectionParams params = (SelectionParams)this.target;
+            TrackSelectionParameters params = (TrackSelectionParameters)this.target;
             TrackSelectionItem item = new TrackSelectionItem(index, group, position, params, support[position]);
             int length = items.length;
             int newSize = size + 1;
@@ -473,7 +473,7 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
         }
 
         // Only the first size slots are exposed; an empty group gives a list of size 0.
-        return FixedList.fromArray(items, size);
+        return ImmutableList.fromArray(items, size);
     }
 
     @Override
@@ -567,7 +567,7 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
             ((RemoteListener)this.target).deliver(payload.toRemote());
         } catch (RemoteException e) {
             // A failed remote delivery is logged and dropped; the payload is not retried.
-            AdLog.logException("", e);
+            AdLog.error("", e);
         }
     }
 

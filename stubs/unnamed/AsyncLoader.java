@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction as the ads SDK uses it: loads a request into a future.
+package unnamed;
+
+public interface AsyncLoader {
+    StreamPacket load(LoadRequest request);
+}

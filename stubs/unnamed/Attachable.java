@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's objects that a host attaches: sessions, requests, tasks.
+package unnamed;
+
+public interface Attachable {
+}

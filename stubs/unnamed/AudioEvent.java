@@ -1,0 +1,7 @@
+// Stand-in for an audio event picked by kind.
+package unnamed;
+
+public class AudioEvent {
+    public AudioEvent(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's CharMatcher.
+package unnamed;
+
+public class CharPattern {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a component that cleans up on a broadcast.
+package unnamed;
+
+public interface Cleaner {
+    void clean();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dagger factory of GMA's ad graph, built from its dependencies.
+package unnamed;
+
+public class ContextBackedFactory {
+    public ContextBackedFactory(Object... deps) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava's DirectExecutor: runs each task on the calling thread.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class DirectExecutor implements Executor {
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

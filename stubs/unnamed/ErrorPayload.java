@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's error payload.
+package unnamed;
+
+public class ErrorPayload {
+}

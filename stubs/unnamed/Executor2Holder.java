@@ -1,0 +1,8 @@
+// Stand-in for a component whose broadcast work runs on its executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class Executor2Holder {
+    public Executor executor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a GMA dagger component that holds the root provider of a sub-graph.
+package unnamed;
+
+public class ModuleGraph {
+    public Object rootProvider;
+}

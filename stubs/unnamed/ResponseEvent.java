@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's response event.
+package unnamed;
+
+public class ResponseEvent {
+}

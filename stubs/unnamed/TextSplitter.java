@@ -1,0 +1,5 @@
+// Stand-in for Guava's Splitter.
+package unnamed;
+
+public class TextSplitter {
+}
