@@ -7,4 +7,8 @@ public class ActivityDelegate {
     public Window window;
 
     public void closeActionMenu(MenuModel menu) {}
+
+    public boolean requestFeature(int featureId) {
+        return false;
+    }
 }

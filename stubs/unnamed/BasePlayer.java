@@ -21,6 +21,8 @@ public abstract class BasePlayer implements Player {
     public long positionSetAt;
     public PlaybackException playerError;
     public TrackSelectionParameters trackSelectionParameters = new TrackSelectionParameters();
+    public Tracks currentTracks = Tracks.EMPTY;
+    public long seekBackIncrementMs = 5000;
 
     public void setPlayWhenReady(boolean playWhenReady) {
         boolean wasPlaying = isPlaying();
@@ -53,6 +55,10 @@ public abstract class BasePlayer implements Player {
     public void seekTo(long mediaItemIndex, long positionMs, boolean repeating) {
         this.positionMs = positionMs == -9223372036854775807L ? 0 : positionMs;
         positionSetAt = SystemClock.elapsedRealtime();
+    }
+
+    public void seekBack() {
+        seekTo(0, Math.max(getCurrentPosition() - seekBackIncrementMs, 0), false);
     }
 
     public void setMediaItems(List items) {
@@ -150,6 +156,10 @@ public abstract class BasePlayer implements Player {
 
     public TrackSelectionParameters getTrackSelectionParameters() {
         return trackSelectionParameters;
+    }
+
+    public Tracks getCurrentTracks() {
+        return currentTracks;
     }
 
     public void setAudioAttributes(AudioSettings audioAttributes) {

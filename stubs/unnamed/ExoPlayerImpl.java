@@ -39,9 +39,15 @@ public class ExoPlayerImpl extends BasePlayer {
         new Thread(() -> {
             PlaybackException error = null;
             DataSource dataSource = source.createDataSource();
+            byte[] data = new byte[0];
+            Tracks tracks = Tracks.EMPTY;
+            long loadTimeNs = 0;
             try {
                 dataSource.open(new DataSpec(source.mediaItem.localConfiguration.uri, 0, -1));
-                dataSource.read(0, new byte[4096], 4096);
+                loadTimeNs = System.nanoTime();
+                data = source.load(dataSource);
+                loadTimeNs = System.nanoTime() - loadTimeNs;
+                tracks = source.tracks(data);
             } catch (DataSourceException e) {
                 error = new PlaybackException(e.getMessage(), e, e.reason);
             } catch (IOException | RuntimeException e) {
@@ -53,8 +59,32 @@ public class ExoPlayerImpl extends BasePlayer {
                 }
             }
             PlaybackException result = error;
-            handler.post(() -> loaded(load, result));
+            long bytes = data.length, timeNs = loadTimeNs;
+            Tracks loadedTracks = tracks;
+            handler.post(() -> loaded(load, result, loadedTracks, bytes, timeNs));
         }).start();
+    }
+
+    public void loaded(int load, PlaybackException error, Tracks tracks, long bytes, long loadTimeNs) {
+        if (load != loadCount) return;
+        currentTracks = tracks;
+        if (error == null) {
+            for (AnalyticsListener listener : analyticsCollector.listeners) {
+                listener.onBandwidthEstimate(null, (int) (loadTimeNs / 1000000), bytes, bytes * 8000000000L / Math.max(loadTimeNs, 1));
+            }
+            for (PlayerListener listener : listeners) listener.onTracksChanged(tracks);
+            selectVideoFormat();
+        }
+        loaded(load, error);
+    }
+
+    public void selectVideoFormat() {
+        for (TrackGroup group : currentTracks.groups) {
+            if (group.type != 2 || trackSelectionParameters.disabledTrackTypes.contains(2)) continue;
+            TrackSelectionOverride override = trackSelectionParameters.overrides.get(group);
+            Format format = group.formats[override == null ? 0 : override.trackIndices.get(0)];
+            for (AnalyticsListener listener : analyticsCollector.listeners) listener.onVideoInputFormatChanged(null, format);
+        }
     }
 
     public void loaded(int load, PlaybackException error) {
@@ -82,5 +112,6 @@ public class ExoPlayerImpl extends BasePlayer {
 
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
         trackSelectionParameters = parameters;
+        selectVideoFormat();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FormatBuilder {
     public long subsampleOffset;
+    public int width = -1, height = -1, peakBitrate = -1;
+    public String codecs;
 
     public FormatBuilder() {}
 

@@ -1,6 +1,9 @@
 // Stand-in for media3's MediaSource: the item, the data source it loads through and its DRM session manager.
 package unnamed;
 
+import java.io.IOException;
+import java.util.Arrays;
+
 public class MediaSource {
     public final MediaItem mediaItem;
     public final DataSourceFactory dataSourceFactory;
@@ -14,5 +17,14 @@ public class MediaSource {
 
     public DataSource createDataSource() {
         return dataSourceFactory.createDataSource();
+    }
+
+    public byte[] load(DataSource dataSource) throws IOException {
+        byte[] buffer = new byte[4096];
+        return Arrays.copyOf(buffer, Math.max(dataSource.read(0, buffer, 4096), 0));
+    }
+
+    public Tracks tracks(byte[] data) {
+        return Tracks.EMPTY;
     }
 }

@@ -5,4 +5,6 @@ public final class WarningLogger {
     public static void warn(String message) {}
 
     public static void log(String message) {}
+
+    public static void report(String message) {}
 }

@@ -6,12 +6,12 @@ package unnamed;
 public final class DispatchRunnable implements Runnable {
     public final int mode;
 
-    public DispatchRunnable(DialogHolder dialogHolder, MessageWrapper messageWrapper, int i) {
+    public DispatchRunnable(DispatchHolder dialogHolder, MessageWrapper messageWrapper, int i) {
         this.mode = i;
         this.holder = dialogHolder;
         this.message = messageWrapper;
     }
-    public final DialogHolder holder;
+    public final DispatchHolder holder;
     public final MessageWrapper message;
 
     @Override

@@ -9,4 +9,16 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
     public PlayerAnalyticsListener(PlayerActivity host) {
         this.host = host;
     }
+
+    @Override
+    public void onVideoInputFormatChanged(EventTime eventTime, Format format) {
+        // A value the stream does not give (no size, no codecs) leaves the last one shown.
+        if (format.width > 0) host.updateTrackStats2("resolution", format.width + "x" + format.height);
+        if (format.codecs != null) host.updateTrackStats2("codecs", format.codecs);
+    }
+
+    @Override
+    public void onBandwidthEstimate(EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
+        host.updateTrackStats2("bitrate", bitrateEstimate / 1000 + " kbps");
+    }
 }

@@ -2,12 +2,15 @@
 package androidx.media3.ui;
 
 import android.content.Context;
+import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.Player;
 
 public class PlayerView extends FrameLayout {
+    public static int T;
+    public Handler B;
     public Player player;
 
     public PlayerView(Context context, AttributeSet attrs) {

@@ -93,4 +93,22 @@ public class MainActivity extends PlayerActivity {
             startPlayback();
         });
     }
+
+    /** The page shows the stream's stats (codecs, resolution, bandwidth) after `updateTrackStats()`. */
+    @JavascriptInterface
+    public String getTrackStats() {
+        return trackStats;
+    }
+
+    /** The page asks for the playing position; it gets it through `setCurrentTime(seconds)`. */
+    @JavascriptInterface
+    public void requestCurrentTime() {
+        runOnUiThread(this::reportCurrentTime);
+    }
+
+    /** The page hides the player's controls and its own, and takes the focus back. */
+    @JavascriptInterface
+    public void hideControls() {
+        runOnUiThread(this::hideControls2);
+    }
 }

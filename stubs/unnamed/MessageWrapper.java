@@ -1,0 +1,5 @@
+// Stand-in for the message that DispatchRunnable dispatches.
+package unnamed;
+
+public class MessageWrapper {
+}
