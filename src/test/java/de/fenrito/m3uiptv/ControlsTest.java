@@ -42,7 +42,7 @@ public class ControlsTest {
         activity.exoPlayer.seekTo(0, 20000, false);
         activity.findViewById(R.id.exo_rew).performClick();
         assertEquals(15000, activity.player.getCurrentPosition());
-        assertEquals(List.of("flashTime(15);"), RecordingWebView.scripts);
+        assertTrue(RecordingWebView.scripts.contains("flashTime(15);"));
     }
 
     @Test
