@@ -77,7 +77,10 @@ public abstract class AppActivity extends CompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
+        setupLayout();
+    }
 
+    public final void setupLayout() {
         if (this.isTv) {
             return;
         }

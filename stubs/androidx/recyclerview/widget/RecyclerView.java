@@ -1,15 +1,17 @@
-// Stand-in for androidx's RecyclerView: recycler, animator, layout manager and view-holder lookups.
+// Stand-in for androidx's RecyclerView: recycler, animator, layout manager and view-holder lookups; shows its adapter's rows as a ListView.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
 
 import unnamed.ItemHolder;
 import unnamed.ItemRecycler;
 
-public class RecyclerView extends ViewGroup {
+public class RecyclerView extends ListView {
     public Object a0;
 
     public ItemRecycler p;
@@ -36,6 +38,26 @@ public class RecyclerView extends ViewGroup {
         public void onItemsMoved(int from, int to) {}
     }
 
+    public abstract static class Adapter<VH extends ItemHolder> extends BaseAdapter {
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public int getCount() { return getItemCount(); }
+
+        public Object getItem(int position) { return null; }
+
+        public long getItemId(int position) { return position; }
+
+        public View getView(int position, View convertView, ViewGroup parent) {
+            VH holder = onCreateViewHolder(parent, getItemViewType(position));
+            onBindViewHolder(holder, position);
+            return holder.itemView;
+        }
+    }
+
     public static class State {
         public boolean preLayout;
 
@@ -56,12 +78,14 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnItemClickListener((parent, row, position, id) -> row.performClick());
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        this.layout = layout;
     }
 
     public static ItemHolder J(View view) {
         return null;
-    }
-
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 }

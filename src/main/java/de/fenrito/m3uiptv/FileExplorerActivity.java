@@ -72,7 +72,7 @@ public class FileExplorerActivity extends AppActivity {
 
     try {
       fileList = findViewById(R.id.fileList);
-      fileList.setLayoutManager(new LinearLayoutManager(1));
+      fileList.setLayoutManager(new LinearLayoutManager(this));
       FileListAdapter newAdapter = new FileListAdapter();
       newAdapter.activity = this;
       newAdapter.items = new ArrayList<>();

@@ -1,11 +1,16 @@
 package de.fenrito.m3uiptv;
 
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,6 +28,7 @@ import unnamed.ProxyHolder;
  */
 public class MainActivity extends PlayerActivity {
     public static final String START_URL = "http://localhost/assets/v2/index.html";
+    public static final int PICK_FILE = 105;
     public boolean touchModeEnabled;
     public boolean errorViewHidden;
     public ProxyHolder pathHandlers;
@@ -59,7 +65,29 @@ public class MainActivity extends PlayerActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, "Android");
         webView.setWebViewClient(webViewClient);
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                filePathCallback = callback;
+                requestStoragePermission();
+                startActivityForResult(new Intent(MainActivity.this, FileExplorerActivity.class), PICK_FILE);
+                return true;
+            }
+        });
         webView.loadUrl(START_URL);
+    }
+
+    /**
+     * The file the browser picked (none when it was closed) goes to the page's file input.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The callback is gone when this activity was made anew while the browser was open.
+        if (requestCode == PICK_FILE && filePathCallback != null) {
+            filePathCallback.onReceiveValue(resultCode == RESULT_OK ? new Uri[]{data.getData()} : null);
+            filePathCallback = null;
+        }
     }
 
     /**
