@@ -81,9 +81,9 @@ public class FileExplorerTest {
     @Test
     public void picksAPlaylistFileForThePage() throws Exception {
         File playlists = folder(Environment.getExternalStorageDirectory(), "Playlists");
-        folder(playlists, "zeta");
-        folder(playlists, "Alpha");
-        for (String name : new String[] {"b.m3u", "A.m3u", "c.m3u"}) {
+        folder(playlists, "Zeta");
+        folder(playlists, "alpha");
+        for (String name : new String[] {"b.m3u", "A.m3u", "C.m3u"}) {
             assertTrue(new File(playlists, name).createNewFile());
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -92,7 +92,7 @@ public class FileExplorerTest {
         FileExplorerActivity browser = choose(main, chosen);
         click(browser, "Internal/");
         click(browser, "Playlists/");
-        assertEquals(List.of("../", "Alpha/", "zeta/", "A.m3u", "b.m3u", "c.m3u"), rows(browser));
+        assertEquals(List.of("../", "alpha/", "Zeta/", "A.m3u", "b.m3u", "C.m3u"), rows(browser));
         click(browser, "b.m3u");
         returnTo(main, browser);
         assertEquals(1, chosen.size());
