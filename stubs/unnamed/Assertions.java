@@ -1,14 +1,5 @@
-// Stand-in for media3's Assertions.
+// Stand-in for media3's Assertions: the checks of Checks, under the name PlayerActivity calls.
 package unnamed;
 
-public class Assertions {
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
-
-    public static void checkArgument(boolean expression) {
-        if (!expression) throw new IllegalArgumentException();
-    }
+public class Assertions extends Checks {
 }

@@ -10,9 +10,13 @@ public class Checks {
         if (!expression) throw new IllegalArgumentException();
     }
 
-    public static void require(String message, boolean ok) {}
+    public static void require(String message, boolean ok) {
+        if (!ok) throw new IllegalArgumentException(message);
+    }
 
-    public static void requireNonNegative(int value) {}
+    public static void requireNonNegative(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+    }
 
     public static Object RENDERER_FACTORY;
 

@@ -12,7 +12,9 @@ public class FeatureFlags {
 
     public static void logError(String message) {}
 
-    public static void checkNotNull(Object o) {}
+    public static void checkNotNull(Object o) {
+        if (o == null) throw new NullPointerException();
+    }
 
     public static void log(String message) {}
 }
