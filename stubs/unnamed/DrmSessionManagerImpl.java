@@ -5,12 +5,10 @@ import java.util.HashMap;
 import java.util.UUID;
 
 public class DrmSessionManagerImpl implements DrmSessionManager {
-    public final UUID uuid;
     public final MediaDrmCallbackImpl callback;
     public final HashMap<String, String> keyRequestParameters;
 
     public DrmSessionManagerImpl(UUID uuid, MediaDrmCallbackImpl callback, HashMap<String, String> keyRequestParameters, boolean multiSession, int[] useDrmSessionsForClearContentTrackTypes, boolean playClearSamplesWithoutKeys, ErrorHandlingPolicy loadErrorHandlingPolicy) {
-        this.uuid = uuid;
         this.callback = callback;
         this.keyRequestParameters = keyRequestParameters;
     }

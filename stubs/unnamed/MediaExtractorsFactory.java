@@ -3,9 +3,6 @@ package unnamed;
 
 public class MediaExtractorsFactory {
     public int extractorFlags;
-    public int mode;
-
     public void setMode(int mode) {
-        this.mode = mode;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ProviderLambda implements DrmSessionManagerProvider {
-    public final int kind;
     public final Object target;
 
     public ProviderLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

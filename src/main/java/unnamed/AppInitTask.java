@@ -7,12 +7,7 @@ import android.content.Context;
  * first commit and nothing in the app relies on it having run, so it does nothing.
  */
 public final class AppInitTask implements Runnable {
-    public final int kind;
-    public final Context context;
-
     public AppInitTask(int kind, Context context) {
-        this.kind = kind;
-        this.context = context;
     }
 
     @Override

@@ -12,8 +12,6 @@ import unnamed.Player;
 public class PlayerControlView extends FrameLayout {
     public final ControlViewLayoutManager n = new ControlViewLayoutManager(this);
     public View H;
-    public Player player;
-    public int showTimeoutMs;
 
     public PlayerControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,7 +29,6 @@ public class PlayerControlView extends FrameLayout {
     }
 
     public void setShowTimeoutMs(int showTimeoutMs) {
-        this.showTimeoutMs = showTimeoutMs;
     }
 
     public void setShowFastForwardButton(boolean show) {
@@ -41,6 +38,5 @@ public class PlayerControlView extends FrameLayout {
     }
 
     public void setPlayer(Player player) {
-        this.player = player;
     }
 }

@@ -11,8 +11,6 @@ import unnamed.Player;
 public class PlayerView extends FrameLayout {
     public static int T;
     public Handler B;
-    public Player player;
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -25,6 +23,5 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(Player player) {
-        this.player = player;
     }
 }
