@@ -1,5 +1,7 @@
 // Stand-in for android.os.IInterface as the ads SDK's binder stub base declares it.
 package unnamed;
 
-public interface BinderInterface {
+import android.os.IInterface;
+
+public interface BinderInterface extends IInterface {
 }

@@ -16,6 +16,10 @@ public class SessionManager {
         listeners.add(listener);
     }
 
+    public void removeSessionManagerListener(SessionListener listener) {
+        listeners.remove(listener);
+    }
+
     public void startSession(CastSession session, String sessionId) {
         for (SessionListener listener : listeners) listener.onSessionStarting(session);
         currentSession = session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.zip.GZIPInputStream;
 
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
@@ -129,7 +131,9 @@ public final class AppWebViewClient extends WebViewClientCompat {
             // CORS preflight requests are answered locally
             if (request.getMethod().equalsIgnoreCase("OPTIONS")) {
                 Date date = new Date();
-                String strFormat = new SimpleDateFormat("E, dd MMM yyyy kk:mm:ss", Locale.GERMAN).format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss", Locale.US);
+                dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+                String strFormat = dateFormat.format(date);
                 HeaderMap headerMap = new HeaderMap();
                 headerMap.put("Date", strFormat + " GMT");
                 headerMap.put("Connection", "close");
@@ -221,7 +225,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // Navigations on localhost stay in the WebView and record which page is active. Links to
         // any other host open in an external app through ACTION_VIEW.
-        if (request.getUrl().getHost().equals("localhost")) {
+        if ("localhost".equals(request.getUrl().getHost())) {
             String path = request.getUrl().getPath();
             Objects.requireNonNull(path);
             switch (path) {
@@ -245,7 +249,11 @@ public final class AppWebViewClient extends WebViewClientCompat {
             return shouldOverrideUrlLoading(view, request.getUrl().toString());
 
         } else {
-            this.activity.startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
+            try {
+                this.activity.startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
+            } catch (ActivityNotFoundException e) {
+                Log.e("AppWebViewClient", "No app opens " + request.getUrl(), e);
+            }
             // true cancels loading the external URL inside the WebView.
             return true;
         }

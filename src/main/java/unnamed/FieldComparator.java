@@ -44,10 +44,7 @@ public final class FieldComparator implements Comparator {
                             if (!ascending) {
                                 throw new IllegalArgumentException();
                             }
-                            if (left.getBoolean() != right.getBoolean()) {
-                                break;
-                            }
-                            return 0;
+                            return Boolean.compare(left.getBoolean(), right.getBoolean());
                         case 2:
                             return Long.compare(left.getLong(), right.getLong());
                         case 3: {
@@ -86,16 +83,12 @@ public final class FieldComparator implements Comparator {
                             if (!ascending) {
                                 throw new IllegalArgumentException();
                             }
-                            if (left.getFlag() != right.getFlag()) {
-                                break;
-                            }
-                            return 0;
+                            return Boolean.compare(left.getFlag(), right.getFlag());
                         case 6:
                             return Double.compare(left.getDouble(), right.getDouble());
                         default:
                             return 0;
                     }
-                    return 1;
                 } catch (FieldValueException e) {
                     failure = e;
                 }

@@ -24,6 +24,6 @@ public final class LiteralByteString extends LiteralByteString2 {
 
     @Override
     public final int size() {
-        return 47;
+        return this.bytes.length;
     }
 }

@@ -766,9 +766,8 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     }
 
     /**
-     * Prefers a holder whose view is not hidden; a hidden match is remembered only while scanning
-     * continues. The final check on that match always fails, so when only hidden views match, the
-     * result is null.
+     * Prefers a holder whose view is not hidden; when only hidden views match, the last hidden
+     * match is returned.
      */
     public ItemHolder findViewHolderForPosition(int position) {
         RecyclerView view = (RecyclerView) this.target;
@@ -790,9 +789,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             index++;
         }
 
-        if (result != null && !((ArrayList) view.s.hiddenViews).contains(result.itemView))
-            return result;
-        return null;
+        return result;
     }
 
     public void enqueue(long first, long second, long third) {

@@ -358,7 +358,7 @@ public abstract class PlayerActivity extends AppActivity {
       MediaSource mediaSource;
       // Any URL starting with "udp" is read through the UDP data source, so the HTTP headers and
       // user agent above are not used for it.
-      if (((String) channel.url).startsWith("udp")) {
+      if (url != null && url.startsWith("udp")) {
         mediaSource = buildMediaSource(new UdpDataSourceFactory());
       } else {
         mediaSource = buildMediaSource(dataSourceFactory);
@@ -574,9 +574,9 @@ public abstract class PlayerActivity extends AppActivity {
   }
 
   public String trackStats;
-  public String resolution;
-  public String codecs;
-  public String bitrate;
+  public String resolution = "";
+  public String codecs = "";
+  public String bitrate = "";
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -594,7 +594,8 @@ public abstract class PlayerActivity extends AppActivity {
       CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), mediaRouteButton);
 
       if (castContext != null) {
-        castContext.getSessionManager().addSessionManagerListener(new MultiListener(6, this));
+        sessionListener = new MultiListener(6, this);
+        castContext.getSessionManager().addSessionManagerListener(sessionListener);
       }
 
       mediaRouteButton.setVisibility(View.VISIBLE);
@@ -616,6 +617,9 @@ public abstract class PlayerActivity extends AppActivity {
     if (castPlayer != null) {
       castPlayer.release();
       castPlayer = null;
+    }
+    if (castContext != null) {
+      castContext.getSessionManager().removeSessionManagerListener(sessionListener);
     }
 
     super.onDestroy();

@@ -51,6 +51,9 @@ public final class SplitDataSource implements DataSource {
     if (this.bytesRead >= splitPosition) {
       int bytesReadFromSecondSource =
           secondSource.read(offset + bytesRead, buffer, length - bytesRead);
+      if (bytesReadFromSecondSource == -1) {
+        return bytesRead == 0 ? -1 : bytesRead;
+      }
       bytesRead += bytesReadFromSecondSource;
       this.bytesRead += bytesReadFromSecondSource;
     }

@@ -7,10 +7,8 @@ import java.util.concurrent.Executor;
  * thread.
  */
 public final class SwitchableExecutor  implements Executor {
-    /**
-     * Despite the name, mode 1 throws tasks away without running them.
-     */
-    public static final SwitchableExecutor DIRECT = new SwitchableExecutor(1);
+    /** Runs each task on the calling thread. */
+    public static final SwitchableExecutor DIRECT = new SwitchableExecutor(2);
     public final int mode;
     public SwitchableExecutor(int i) {
         this.mode = i;

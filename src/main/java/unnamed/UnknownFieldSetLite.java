@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * Instances compare equal whatever their tags and objects hold.
+ * Instances compare equal when their tags and objects are equal.
  */
 public final class UnknownFieldSetLite {
   public static final UnknownFieldSetLite e = new UnknownFieldSetLite(new int[0], new Object[0], false);
@@ -24,12 +26,12 @@ public final class UnknownFieldSetLite {
     if (obj == null || !(obj instanceof UnknownFieldSetLite)) {
       return false;
     }
-    return true;
+    UnknownFieldSetLite other = (UnknownFieldSetLite) obj;
+    return Arrays.equals(tags, other.tags) && Arrays.deepEquals(objects, other.objects);
   }
 
   @Override // java.lang.Object
   public final int hashCode() {
-    // A constant hash stays consistent with equals, which treats every instance alike.
-    return 506991;
+    return 31 * Arrays.hashCode(tags) + Arrays.deepHashCode(objects);
   }
 }

@@ -96,10 +96,10 @@ public class FileExplorerActivity extends AppActivity {
       adapter.items = fileEntries;
       adapter.notifyDataSetChanged();
     } catch (Exception e) {
-      e.getMessage();
+      e.printStackTrace();
     }
     // Set after the try block so clicks are handled even if loading failed.
-    adapter.itemClickListener = (new ItemClickListener(19, this));
+    if (adapter != null) adapter.itemClickListener = (new ItemClickListener(19, this));
   }
 
   /**

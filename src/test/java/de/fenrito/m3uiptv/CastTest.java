@@ -83,6 +83,9 @@ public class CastTest {
         assertEquals("castDisconnected();", lastScript());
         Start.waitUntilPlaying(activity);
         assertTrue(activity.exoPlayer.isPlaying());
+
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertEquals(1, activity.castContext.getSessionManager().listeners.size());
     }
 
     @Test

@@ -91,9 +91,6 @@ public class ControlsTest {
 
     @Test
     public void trackStatsJoinTheirLines() {
-        activity.resolution = "";
-        activity.codecs = "";
-        activity.bitrate = "";
         activity.updateTrackStats2("resolution", "640x360");
         assertEquals("resolution: 640x360", activity.trackStats);
         activity.updateTrackStats2("bitrate", "900 kbps");

@@ -92,6 +92,11 @@ public class PageServingTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.org/help", intent.getDataString());
         assertEquals("settings", activity.mediaType);
+
+        // A link without a host, with no app to open it.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.webView, new PageRequest("mailto:help@example.org", "GET")));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
