@@ -16,7 +16,7 @@ public class LoadTask implements Runnable {
     public ConsentCallback onSuccess;
     public ForwardingCallback onFailure;
 
-    public LoadTask(RequestRunner runner, Activity activity, LicenseKeyConverter request, ConsentCallback onSuccess, ForwardingCallback onFailure, int kind, boolean flag) {
+    public LoadTask(RequestRunner runner, Activity activity, ConsentRequestParameters request, ConsentCallback onSuccess, ForwardingCallback onFailure, int kind, boolean flag) {
         this.state = runner.state;
         this.activity = activity;
         this.onSuccess = onSuccess;

@@ -21,6 +21,8 @@ import java.util.Queue;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppActivity extends CompatActivity {
 
     public boolean isTv = false;
@@ -166,7 +168,7 @@ public abstract class AppActivity extends CompatActivity {
     public boolean initialized = false;
 
     public void onConsentError(final String message) {
-        final String msg = TextConcat.join("consentErrorCallback: ", message);
+        final String msg = Intrinsics.stringPlus("consentErrorCallback: ", message);
         if (webViewReady && webView != null) {
             String escapedMessage = msg.replace("'", "\"");
             final String js = "debugCritical('" + escapedMessage + "');";
@@ -191,7 +193,7 @@ public abstract class AppActivity extends CompatActivity {
             RequestParamsBuilder builder = new RequestParamsBuilder(this);
             builder.mode = 3;
             builder.build();
-            final LicenseKeyConverter request = new LicenseKeyConverter();
+            final ConsentRequestParameters request = new ConsentRequestParameters();
 
             ConsentState state = (ConsentState) holder.delegate;
             ConsentCallback onSuccess = new ConsentCallback(holder, this, listener, 2);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChildCountFold extends ContextElement implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChildCountFold extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SafeFlowCollector owner;
 
     public ChildCountFold(SafeFlowCollector flowOwner) {

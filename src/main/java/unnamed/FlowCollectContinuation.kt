@@ -1,6 +1,8 @@
 package unnamed
 
-class FlowCollectContinuation : SuspendLambdaBase, TwoArgFunction {
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class FlowCollectContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state = 0
@@ -18,20 +20,20 @@ class FlowCollectContinuation : SuspendLambdaBase, TwoArgFunction {
      * The kind value picks which body invoke and invokeSuspend run: 0 handles one StoreMessage,
      * any other value collects the store's state into a FlowSink.
      */
-    constructor(engine: StoreEngine, completion: ContinuationFrame, i: Int) : super(2, completion) {
-        kind = i
+    constructor(engine: StoreEngine, completion: ContinuationFrame, kind: Int) : super(2, completion) {
+        this.kind = kind
         host = engine
     }
 
-    override fun invoke(o: Any?, o2: Any?): Any? =
+    override fun invoke(input: Any?, completion: Any?): Any? =
         when (kind) {
             0 ->
-                (create(o2 as ContinuationFrame, o as StoreMessage) as FlowCollectContinuation)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as ContinuationFrame, input as StoreMessage) as FlowCollectContinuation)
+                    .invokeSuspend(Unit)
 
             else -> {
-                (create(o2 as ContinuationFrame, o as FlowSink) as FlowCollectContinuation)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as ContinuationFrame, input as FlowSink) as FlowCollectContinuation)
+                    .invokeSuspend(Unit)
             }
         }
 
@@ -39,19 +41,19 @@ class FlowCollectContinuation : SuspendLambdaBase, TwoArgFunction {
      * Each call returns a fresh frame of the same kind that shares the host, so a single lambda
      * can be started many times without sharing state or input.
      */
-    override fun create(completion: ContinuationFrame, t: Any?): ContinuationFrame {
+    override fun create(completion: ContinuationFrame, input: Any?): ContinuationFrame {
         return when (kind) {
             0 -> {
                 val next = FlowCollectContinuation(
                     host, completion, 0
                 )
-                next.input = t
+                next.input = input
                 next
             }
 
             else -> {
                 val next = FlowCollectContinuation(host, completion, 1)
-                next.input = t
+                next.input = input
                 next
             }
         }
@@ -62,9 +64,8 @@ class FlowCollectContinuation : SuspendLambdaBase, TwoArgFunction {
      * call has returned, so only its failure is rethrown.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
-        val a = UnitValue.INSTANCE
         when (kind) {
             0 -> {
                 when (state) {
@@ -91,7 +92,7 @@ class FlowCollectContinuation : SuspendLambdaBase, TwoArgFunction {
                                         }
                                     }
 
-                                    else -> if (Equality.areEqual(current, UninitializedState.INSTANCE)) {
+                                    else -> if (current == UninitializedState.INSTANCE) {
                                         if (host.readAndInit(this) === suspended) return suspended
                                     } else if (current is FinalState) {
                                         // A final state cannot be read, so this throws instead of
@@ -156,6 +157,6 @@ class FlowCollectContinuation : SuspendLambdaBase, TwoArgFunction {
             }
         }
 
-        return a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.view.InputEvent
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class HandleInputEventContinuation(
     wrapper: MeasurementApiWrapper,
@@ -9,7 +10,7 @@ class HandleInputEventContinuation(
     inputEvent:
     InputEvent, completion: ContinuationFrame
 ) : SuspendLambdaBase(2, completion),
-    TwoArgFunction {
+    Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state = 0
@@ -23,9 +24,9 @@ class HandleInputEventContinuation(
     @JvmField
     val event: InputEvent
 
-    override fun invoke(scope: Any?, truthy: Any?): Any? {
-        return (create(truthy as ContinuationFrame, scope as LaunchScope) as HandleInputEventContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(completion as ContinuationFrame, scope as LaunchScope) as HandleInputEventContinuation)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -44,8 +45,8 @@ class HandleInputEventContinuation(
                 // The state becomes 1 before registerSource is called, so a resume after
                 // suspension only rethrows a failure instead of registering again.
                 state = 1
-                if (api.registerSource(uri, event, this) === CoroutineState.COROUTINE_SUSPENDED)
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (api.registerSource(uri, event, this) === COROUTINE_SUSPENDED)
+                    return COROUTINE_SUSPENDED
             }
 
             1 -> ResultChecks.throwOnFailure(o)
@@ -56,7 +57,7 @@ class HandleInputEventContinuation(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     init {

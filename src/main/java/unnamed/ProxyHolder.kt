@@ -15,6 +15,7 @@ import java.util.ArrayList
 import java.util.ConcurrentModificationException
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener, LaunchResultCallback,
     TimeIndexMapper, LoadCallback, SeiPayloadConsumer, ValueListener, ErrorListener, ValueSupplier {
@@ -149,7 +150,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
                     frame.savedCollector = safeCollector
                     frame.label = 1
                     val o = (delegate as FlowCollectContinuation).invoke(safeCollector, frame)
-                    if (o === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (o === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     safeCollector.releaseIntercepted()
                     throw e
@@ -173,7 +174,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
             }
         }
         q.releaseIntercepted()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun get(): Any? =
@@ -203,9 +204,7 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
                 (delegate as Bundle).putCharSequence(key, value)
             } else {
                 Failures.illegalArgument(
-                    TextUtil.concat(
-                        "The ", key, " key cannot be used to put a String"
-                    )
+                    "The $key key cannot be used to put a String"
                 )
             }
             return

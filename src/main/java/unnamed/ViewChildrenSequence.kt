@@ -2,8 +2,9 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ViewChildrenSequence : RestrictedLambdaBase, TwoArgFunction, ArityProvider {
+class ViewChildrenSequence : RestrictedLambdaBase, Function2<Any?, Any?, Any?>, ArityProvider {
 
     @JvmField
     var state = 0
@@ -25,21 +26,20 @@ class ViewChildrenSequence : RestrictedLambdaBase, TwoArgFunction, ArityProvider
         return arity
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as ContinuationFrame, p1 as SequenceBuilder) as ViewChildrenSequence)
-            .invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(builder: Any?, completion: Any?): Any? {
+        return (create(completion as ContinuationFrame, builder as SequenceBuilder) as ViewChildrenSequence)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(completion: ContinuationFrame, q: Any?): ContinuationFrame {
+    override fun create(completion: ContinuationFrame, builder: Any?): ContinuationFrame {
         val next = ViewChildrenSequence(view, completion)
-        next.scope = q
+        next.scope = builder
         return next
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
-        val a = UnitValue.INSTANCE
         when (state) {
             0 -> {
                 ResultChecks.throwOnFailure(o)
@@ -73,7 +73,7 @@ class ViewChildrenSequence : RestrictedLambdaBase, TwoArgFunction, ArityProvider
                         builder.state = 2
                         builder.nextStep = this
                         suspended
-                    } else a
+                    } else Unit
                     if (result === suspended) return suspended
                 }
             }
@@ -84,7 +84,7 @@ class ViewChildrenSequence : RestrictedLambdaBase, TwoArgFunction, ArityProvider
                 return null
             }
         }
-        return a
+        return Unit
     }
 
     override fun toString(): String {

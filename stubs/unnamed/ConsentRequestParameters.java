@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform's ConsentRequestParameters.
 package unnamed;
 
-public class LicenseKeyConverter {
+public class ConsentRequestParameters {
 }
