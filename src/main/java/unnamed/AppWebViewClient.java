@@ -104,7 +104,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
                             }
                             AssetManager assets = ((MainActivity) assetPathHandler.context).getAssets();
                             // Mode 2 is AssetManager.ACCESS_STREAMING.
-                            InputStream inputStreamOpen = assets.open(assetName, 2);
+                            InputStream inputStreamOpen = assets.open(assetName, AssetManager.ACCESS_STREAMING);
 
                             // .svgz files are gzip-compressed SVG, so they are unpacked and the
                             // page receives plain SVG bytes.
@@ -190,7 +190,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
         // The error view appears for every reported error, subresources included, unless the
         // activity has hidden it.
         if (!this.activity.errorViewHidden) {
-            this.activity.findViewById(2131427824).setVisibility(View.VISIBLE);
+            this.activity.findViewById(R.id.errorView).setVisibility(View.VISIBLE);
         }
     }
 

@@ -78,7 +78,7 @@ public final class DialogController {
         attrs.getDimensionPixelSize(1, 0);
         attrs.recycle();
         // Asks for feature 1 on the dialog's delegate, since the dialog draws its own title view.
-        dialog.getDelegate().requestFeature(1);
+        dialog.getDelegate().requestFeature(Window.FEATURE_NO_TITLE);
     }
 
     /**
@@ -112,9 +112,9 @@ public final class DialogController {
         if (listener != null) {
             msg = this.handler.obtainMessage(which, listener);
         }
-        if (which != -3) {
-            if (which != -2) {
-                if (which == -1) {
+        if (which != DialogInterface.BUTTON_NEUTRAL) {
+            if (which != DialogInterface.BUTTON_NEGATIVE) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     this.positiveButtonText = text;
                     this.positiveButtonMessage = msg;
                     return;

@@ -17,7 +17,7 @@ public abstract class FragmentUtils {
     }
 
     public static void logStrictModeViolation(StrictViolation violation) {
-        if (FragmentLogging.isLoggable(3)) {
+        if (FragmentLogging.isLoggable(Log.DEBUG)) {
             Log.d("FragmentManager", "StrictMode violation in ".concat(violation.fragment.getClass().getName()), violation);
         }
     }

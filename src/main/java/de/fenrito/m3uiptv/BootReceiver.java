@@ -22,7 +22,7 @@ public class BootReceiver extends BroadcastReceiver {
     if (Build.VERSION.SDK_INT < 35) {
       if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
         // Autostart defaults to off when the key has never been written.
-        if (context.getSharedPreferences("settings", 0).getBoolean("autostart_enabled", false)) {
+        if (context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("autostart_enabled", false)) {
           try {
             // Start the app shortly after boot
             new Handler(Looper.getMainLooper()).postDelayed(new BootStartTask(context, 1), 3000L);

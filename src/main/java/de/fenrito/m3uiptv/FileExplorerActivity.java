@@ -207,7 +207,7 @@ public class FileExplorerActivity extends AppActivity {
   public final void onDestroy() {
     Intent resultIntent = new Intent();
     // Result code 0 with an empty intent is always reported, whatever the user did.
-    this.setResult(0, resultIntent);
+    this.setResult(RESULT_CANCELED, resultIntent);
     super.onDestroy();
   }
 
