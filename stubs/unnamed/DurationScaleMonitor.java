@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationScaleMonitor {
-    public Object state;
+    public AnimatorState state;
 }

@@ -18,7 +18,6 @@ import android.widget.Toast;
 import de.fenrito.m3uiptv.SafeWebView;
 
 import java.util.Queue;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,10 +91,9 @@ public abstract class AppActivity extends CompatActivity {
         KeyboardController keyboardController = new KeyboardController(view);
 
         final InsetsControllerImpl controller;
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = new InsetsControllerApi30(window, keyboardController);
-        } else if (i >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             controller = new InsetsControllerApi26(window, keyboardController);
         } else {
             controller = new InsetsControllerApi20(window, keyboardController);
@@ -105,10 +103,9 @@ public abstract class AppActivity extends CompatActivity {
         controller.allowTransientBars();
 
         View contentContainer = findViewById(R.id.content_container);
-        ActivityListener listener1 = new ActivityListener(this);
-        WeakHashMap weakHashMap = ViewCompatAccess.viewMap;
+        ActivityListener listener = new ActivityListener(this);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(contentContainer, listener1);
+        ViewInsetsSupport.setOnApplyWindowInsetsListener(contentContainer, listener);
     }
 
     public final void requestStoragePermission() {

@@ -32,10 +32,10 @@ public final class BehaviorAnimatorListener implements ValueAnimator.AnimatorUpd
                 drawable.invalidateSelf();
                 return;
             case 1:
-                int floatValue2 = (int) (((Float) valueAnimator.getAnimatedValue()).floatValue() * 255.0f);
+                int alpha = (int) (((Float) valueAnimator.getAnimatedValue()).floatValue() * 255.0f);
                 FadeTarget fadeTarget = (FadeTarget) target;
-                fadeTarget.primary.setAlpha(floatValue2);
-                fadeTarget.secondary.setAlpha(floatValue2);
+                fadeTarget.primary.setAlpha(alpha);
+                fadeTarget.secondary.setAlpha(alpha);
                 fadeTarget.view.invalidate();
                 return;
             default:

@@ -24,7 +24,7 @@ public final class ChildCountFold extends Lambda<Object> implements Function2<Ob
         JobBase found = (JobBase) e;
         // Walk up through scoped jobs until the expected job or a non-scoped job is reached
         while (true) {
-            JobBase ctx1 = null;
+            JobBase parent = null;
             if (found == null) break;
             if (found == expected) break;
 
@@ -32,10 +32,10 @@ public final class ChildCountFold extends Lambda<Object> implements Function2<Ob
 
             ParentLink child = (ParentLink) JobBase.parentHandle.get(found);
             if (child != null) {
-                ctx1 = child.getParent();
+                parent = child.getParent();
             }
 
-            found = ctx1;
+            found = parent;
         }
         if (found != expected) {
             throw new IllegalStateException(

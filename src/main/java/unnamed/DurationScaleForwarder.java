@@ -10,7 +10,7 @@ public final class DurationScaleForwarder implements ValueAnimator.DurationScale
     }
 
     @Override // android.animation.ValueAnimator$DurationScaleChangeListener
-    public final void onChanged(float f) {
-        ((AnimatorState)monitor.state).durationScale = f;
+    public final void onChanged(float scale) {
+        monitor.state.durationScale = scale;
     }
 }

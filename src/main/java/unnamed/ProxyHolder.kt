@@ -292,13 +292,12 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
     }
 
     override fun onCompleted(startMillis: Long, code: Int) {
-        val currentTimeMillis = System.currentTimeMillis() - startMillis
-        (delegate as LatencyRecorder).recordSuccess(currentTimeMillis, code)
+        val elapsedMillis = System.currentTimeMillis() - startMillis
+        (delegate as LatencyRecorder).recordSuccess(elapsedMillis, code)
     }
 
     override fun getIndexForTimeUs(timeUs: Long): Long {
         val timeline = delegate as IndexedTimeline
-        val device = MediaUtil.DEVICE
         val scaled = timeUs * timeline.rate
         val count = timeline.count
         return Math.max(0L, Math.min(scaled / 1000000L, count + -1L))
