@@ -30,8 +30,8 @@ public final class EpicenterSlideTranslation extends SlideTranslation {
         }
         // Views centred above the reference move up; those level with it or below move down.
         if (viewCenterY < centerY) {
-            return view.getTranslationY() - slide.b(viewGroup);
+            return view.getTranslationY() - slide.getVerticalDistance(viewGroup);
         }
-        return view.getTranslationY() + slide.b(viewGroup);
+        return view.getTranslationY() + slide.getVerticalDistance(viewGroup);
     }
 }

@@ -5,7 +5,7 @@ import android.transition.Visibility;
 import android.view.ViewGroup;
 
 public class FadeAndShortSlide extends Visibility {
-    public float b(ViewGroup sceneRoot) {
+    public float getVerticalDistance(ViewGroup sceneRoot) {
         return 0;
     }
 }

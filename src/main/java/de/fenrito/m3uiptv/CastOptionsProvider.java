@@ -20,26 +20,26 @@ import unnamed.WarningLogger;
 public class CastOptionsProvider implements OptionsProvider {
   @Override
   public CastOptions getCastOptions(Context context) {
-    List cdlist = new ArrayList<>();
+    List supportedNamespaces = new ArrayList<>();
     SessionSettings mediaOptions = new SessionSettings();
     List emptyList = new ArrayList<>();
     CastOptions castOptions = null;
-    DefaultSettings optionalCtx = CastOptions.H;
+    DefaultSettings castMediaOptions = CastOptions.DEFAULT_MEDIA_OPTIONS;
     // Options are built only when the shared default settings exist; otherwise this method returns
     // null.
-    if (optionalCtx != null) {
-      CastLoggerConfig loggerConfig = CastOptions.F;
-      CastLaunchOptions launchOptions = CastOptions.G;
+    if (castMediaOptions != null) {
+      CastLoggerConfig loggerConfig = CastOptions.DEFAULT_LOGGER_CONFIG;
+      CastLaunchOptions launchOptions = CastOptions.DEFAULT_LAUNCH_OPTIONS;
 
       // Application id, empty device list and empty session list are passed as is; the 0.05 value
       // is the only fractional setting.
       castOptions = new CastOptions(
         "CC1AD845",
-        cdlist,
+        supportedNamespaces,
         false,
         mediaOptions,
         true,
-        optionalCtx,
+        castMediaOptions,
         true,
         0.05000000074505806,
         false,
