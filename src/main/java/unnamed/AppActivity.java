@@ -18,8 +18,9 @@ import android.widget.Toast;
 import de.fenrito.m3uiptv.SafeWebView;
 
 import java.util.Queue;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppActivity extends CompatActivity {
 
@@ -90,10 +91,9 @@ public abstract class AppActivity extends CompatActivity {
         KeyboardController keyboardController = new KeyboardController(view);
 
         final InsetsControllerImpl controller;
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = new InsetsControllerApi30(window, keyboardController);
-        } else if (i >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             controller = new InsetsControllerApi26(window, keyboardController);
         } else {
             controller = new InsetsControllerApi20(window, keyboardController);
@@ -103,10 +103,9 @@ public abstract class AppActivity extends CompatActivity {
         controller.allowTransientBars();
 
         View contentContainer = findViewById(R.id.content_container);
-        ActivityListener listener1 = new ActivityListener(this);
-        WeakHashMap weakHashMap = ViewCompatAccess.viewMap;
+        ActivityListener listener = new ActivityListener(this);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(contentContainer, listener1);
+        ViewInsetsSupport.setOnApplyWindowInsetsListener(contentContainer, listener);
     }
 
     public final void requestStoragePermission() {
@@ -166,7 +165,7 @@ public abstract class AppActivity extends CompatActivity {
     public boolean initialized = false;
 
     public void onConsentError(final String message) {
-        final String msg = TextConcat.join("consentErrorCallback: ", message);
+        final String msg = Intrinsics.stringPlus("consentErrorCallback: ", message);
         if (webViewReady && webView != null) {
             String escapedMessage = msg.replace("'", "\"");
             final String js = "debugCritical('" + escapedMessage + "');";
@@ -191,7 +190,7 @@ public abstract class AppActivity extends CompatActivity {
             RequestParamsBuilder builder = new RequestParamsBuilder(this);
             builder.mode = 3;
             builder.build();
-            final LicenseKeyConverter request = new LicenseKeyConverter();
+            final ConsentRequestParameters request = new ConsentRequestParameters();
 
             ConsentState state = (ConsentState) holder.delegate;
             ConsentCallback onSuccess = new ConsentCallback(holder, this, listener, 2);
