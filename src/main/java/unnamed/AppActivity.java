@@ -20,8 +20,6 @@ import de.fenrito.m3uiptv.SafeWebView;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class AppActivity extends CompatActivity {
 
     public boolean isTv = false;
@@ -165,7 +163,7 @@ public abstract class AppActivity extends CompatActivity {
     public boolean initialized = false;
 
     public void onConsentError(final String message) {
-        final String msg = Intrinsics.stringPlus("consentErrorCallback: ", message);
+        final String msg = "consentErrorCallback: " + message;
         if (webViewReady && webView != null) {
             String escapedMessage = msg.replace("'", "\"");
             final String js = "debugCritical('" + escapedMessage + "');";
