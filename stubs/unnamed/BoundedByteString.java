@@ -1,11 +1,11 @@
 // Stand-in for protobuf's BoundedByteString: a view of a range of a byte array.
 package unnamed;
 
-public final class BoundedByteString extends LiteralByteString2 {
-    public final int q;
+public final class BoundedByteString extends ArrayByteString {
+    public final int bytesOffset;
 
     public BoundedByteString(int offset, byte[] bytes, int length) {
         super(bytes);
-        q = offset;
+        bytesOffset = offset;
     }
 }

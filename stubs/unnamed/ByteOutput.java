@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ByteOutput {
-    void d(int offset, byte[] bytes, int length);
+    void write(int offset, byte[] bytes, int length);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LeafByteString extends ByteString {
-    public abstract boolean w(ByteString other, int offset, int n);
+    public abstract boolean equalsRange(ByteString other, int offset, int length);
 }

@@ -55,7 +55,7 @@ public class PiecesTest {
     public void byteStringsAndUnknownFieldsCompareByTheirContent() {
         byte[] bytes = new byte[50];
         bytes[49] = 7;
-        assertEquals(7, new LiteralByteString(bytes).byteAt(49));
+        assertEquals(7, new BoundsCheckedByteString(bytes).byteAt(49));
         UnknownFieldSetLite fields = new UnknownFieldSetLite(new int[] {8}, new Object[] {1L}, false);
         assertEquals(fields, new UnknownFieldSetLite(new int[] {8}, new Object[] {1L}, false));
         assertEquals(fields.hashCode(), new UnknownFieldSetLite(new int[] {8}, new Object[] {1L}, false).hashCode());

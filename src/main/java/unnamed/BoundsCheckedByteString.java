@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LiteralByteString extends LiteralByteString2 {
-    public LiteralByteString(byte[] data) {
+public final class BoundsCheckedByteString extends ArrayByteString {
+    public BoundsCheckedByteString(byte[] data) {
         super(data);
     }
 

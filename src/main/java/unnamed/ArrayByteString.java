@@ -8,35 +8,33 @@ import java.util.Arrays;
  * Immutable-style byte string backed directly by the array passed in; the constructor keeps that
  * array rather than copying it.
  */
-public class LiteralByteString2 extends LeafByteString {
+public class ArrayByteString extends LeafByteString {
     public final byte[] bytes;
 
-    public LiteralByteString2(byte[] bArr) {
+    public ArrayByteString(byte[] bytes) {
         // Forces a NullPointerException here for a null array rather than on some later access.
-        bArr.getClass();
+        bytes.getClass();
         // Later changes to the caller's array show through this instance.
-        this.bytes = bArr;
+        this.bytes = bytes;
     }
 
     @Override
-    public final void copyToInternal(int i, int i2, int i3, byte[] bArr) {
+    public final void copyToInternal(int sourceOffset, int targetOffset, int numberToCopy, byte[] target) {
         // System.arraycopy throws IndexOutOfBoundsException if either range falls outside its
         // array.
-        System.arraycopy(this.bytes, i, bArr, i2, i3);
+        System.arraycopy(this.bytes, sourceOffset, target, targetOffset, numberToCopy);
     }
 
     @Override
-    public final boolean l(ByteString byteString) {
-        boolean z = byteString instanceof LiteralByteString2;
-        byte[] bArr = this.bytes;
-        if (z) {
-            return Arrays.equals(bArr, ((LiteralByteString2) byteString).bytes);
+    public final boolean contentEquals(ByteString byteString) {
+        if (byteString instanceof ArrayByteString) {
+            return Arrays.equals(bytes, ((ArrayByteString) byteString).bytes);
         } else if (byteString instanceof BoundedByteString) {
-            return w(byteString, 0, bArr.length);
+            return equalsRange(byteString, 0, bytes.length);
         } else {
             // For any other kind, the other string's own comparison runs, with this instance as
             // the argument.
-            return byteString.l(this);
+            return byteString.contentEquals(this);
         }
     }
 
@@ -46,39 +44,38 @@ public class LiteralByteString2 extends LeafByteString {
     }
 
     /**
-     * Compares the first i2 bytes of this array with bytes [i, i + i2) of the other string.
+     * Compares the first length bytes of this array with bytes [offset, offset + length) of the
+     * other string.
      */
     @Override
-    public final boolean w(ByteString byteString, int i, int i2) {
+    public final boolean equalsRange(ByteString byteString, int offset, int length) {
         int size = byteString.size();
-        byte[] bArr = this.bytes;
         // A length longer than the whole other string throws; a range that only runs past its end
         // logs and returns false.
-        if (i2 <= size) {
-            int end = i + i2;
+        if (length <= size) {
+            int end = offset + length;
             if (end <= byteString.size()) {
-                if (byteString instanceof LiteralByteString2) {
-                    return ByteString.d(bArr, 0, ((LiteralByteString2) byteString).bytes, i, i2);
+                if (byteString instanceof ArrayByteString) {
+                    return ByteString.rangesEqual(bytes, 0, ((ArrayByteString) byteString).bytes, offset, length);
                 } else if (byteString instanceof BoundedByteString) {
                     BoundedByteString boundedByteString = (BoundedByteString) byteString;
-                    return ByteString.d(bArr, 0, boundedByteString.bytes, boundedByteString.q + i, i2);
+                    return ByteString.rangesEqual(bytes, 0, boundedByteString.bytes, boundedByteString.bytesOffset + offset, length);
                 } else {
-                    return byteString.h(i, end).equals(h(0, i2));
+                    return byteString.slice(offset, end).equals(slice(0, length));
                 }
             }
             int otherSize = byteString.size();
-            StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 24 + String.valueOf(i2).length() + 2 + String.valueOf(otherSize).length());
+            StringBuilder sb = new StringBuilder(String.valueOf(offset).length() + 24 + String.valueOf(length).length() + 2 + String.valueOf(otherSize).length());
             sb.append("Ran off end of other: ");
-            sb.append(i);
+            sb.append(offset);
             sb.append(", ");
-            sb.append(i2);
+            sb.append(length);
             sb.append(", ");
             sb.append(otherSize);
             WarningLogger.warn(sb.toString());
             return false;
         }
-        int length = bArr.length;
-        String message = new StringBuilder(String.valueOf(i2).length() + 18 + String.valueOf(length).length()).append("Length too large: ").append(i2).append(length).toString();
+        String message = new StringBuilder(String.valueOf(length).length() + 18 + String.valueOf(bytes.length).length()).append("Length too large: ").append(length).append(bytes.length).toString();
         throw new IllegalArgumentException(message);
     }
 
@@ -100,7 +97,7 @@ public class LiteralByteString2 extends LeafByteString {
     }
 
     @Override
-    public final ByteString h(int i, int i2) {
+    public final ByteString slice(int i, int i2) {
         byte[] bArr = this.bytes;
         int checkRange = ByteString.checkRange(i, i2, bArr.length);
         if (checkRange == 0) {
@@ -117,18 +114,17 @@ public class LiteralByteString2 extends LeafByteString {
     }
 
     @Override
-    public final int partialHash(int i, int i2, int i3) {
-        return v65.a(i, i2, i3, this.bytes);
+    public final int partialHash(int h, int offset, int length) {
+        return Internal.partialHash(h, offset, length, this.bytes);
     }
 
     @Override
     public final CodedInputStream newCodedInput() {
-        byte[] bArr = this.bytes;
-        return CodedInputStream.newInstance(0, bArr, bArr.length);
+        return CodedInputStream.newInstance(0, bytes, bytes.length);
     }
 
     @Override
     public final void writeTo(ByteOutput byteOutput) throws IOException {
-        byteOutput.d(0, this.bytes, this.bytes.length);
+        byteOutput.write(0, this.bytes, this.bytes.length);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for protobuf's Internal.partialHash: the hash of a range of bytes.
-package unnamed;
-
-public final class v65 {
-    public static int a(int h, int offset, int n, byte[] bytes) { return 0; }
-}
