@@ -1,4 +1,4 @@
-// Stand-in for a generated lite message: the tab section of ConfigMessage2.
+// Stand-in for a generated lite message: the tab section of TabConfigMessage.
 package unnamed;
 
 public final class DetailsSection {

@@ -14,10 +14,10 @@ public abstract class BinderProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public BinderProxy(IBinder binder, String DESCRIPTOR, int V) {
-        this.version = V;
+    public BinderProxy(IBinder binder, String descriptor, int version) {
+        this.version = version;
         this.binder = binder;
-        this.descriptor = DESCRIPTOR;
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.IInterface;
 
-public abstract class BinderStub extends Binder implements BinderInterface {
+public abstract class BinderStub extends Binder implements IInterface {
     public static final int TRANSACTION_BASE = 0;
 
     public BinderStub(String descriptor) {

@@ -7,7 +7,7 @@ import android.os.IBinder;
  */
 public final class ServiceProxy extends BinderProxy {
 
-    public ServiceProxy(IBinder binder, String interfaceDesc, int someInt) {
-        super(binder, interfaceDesc, someInt);
+    public ServiceProxy(IBinder binder, String descriptor, int version) {
+        super(binder, descriptor, version);
     }
 }

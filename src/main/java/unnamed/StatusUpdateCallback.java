@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueCallback2 {
+public interface StatusUpdateCallback {
     void onValue(StatusUpdate update);
 }

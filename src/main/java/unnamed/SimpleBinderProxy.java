@@ -3,10 +3,10 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class BinderProxy2 implements IInterface {
+public final class SimpleBinderProxy implements IInterface {
     public final IBinder binder;
 
-    public BinderProxy2(IBinder binder) {
+    public SimpleBinderProxy(IBinder binder) {
         this.binder = binder;
     }
 

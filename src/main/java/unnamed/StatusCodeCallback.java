@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StatusCallback2 {
+public interface StatusCodeCallback {
   void onCompleted();
 
   void onStatusChanged(int newStatus);

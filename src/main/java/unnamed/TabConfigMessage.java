@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage2
+public final class TabConfigMessage
         extends LiteMessage {
-    private static final ConfigMessage2 defaultInstance = new ConfigMessage2();
+    private static final TabConfigMessage defaultInstance = new TabConfigMessage();
     private int config_;
     private int reference_;
     private ConfigSection details_;
@@ -16,17 +16,17 @@ public final class ConfigMessage2
             }
             case 3: {
                 Object[] objects = new Object[]{"", "", EnumVerifiers.REFERENCE_VERIFIER, "", ""};
-                ConfigMessage2 instance = ConfigMessage2.defaultInstance;
+                TabConfigMessage instance = TabConfigMessage.defaultInstance;
                 return new RawMessageInfo(instance, "", objects);
             }
             case 4: {
-                return new ConfigMessage2();
+                return new TabConfigMessage();
             }
             case 5: {
-                return new WrappedMessageInfo(ConfigMessage2.defaultInstance);
+                return new WrappedMessageInfo(TabConfigMessage.defaultInstance);
             }
             case 6: {
-                return ConfigMessage2.defaultInstance;
+                return TabConfigMessage.defaultInstance;
             }
         }
 
@@ -34,6 +34,6 @@ public final class ConfigMessage2
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(TabConfigMessage.class, defaultInstance);
     }
 }
