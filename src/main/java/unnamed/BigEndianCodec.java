@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BigEndianCodec extends AbstractTimeline {
-    public BigEndianCodec(final TimelineConverter converter, final TimelineSeeker seeker, final long n, final long n2, final long n3, final long n4, final long n5, final int n6) {
-        super(converter, seeker, n, n2, n3, n4, n5, n6);
+public final class BigEndianCodec extends BinarySearchSeeker {
+    public BigEndianCodec(final SeekTimestampConverter converter, final TimestampSeeker seeker, final long durationUs, final long floorTime, final long ceilingTime, final long floorPosition, final long ceilingPosition, final int minimumSearchRange) {
+        super(converter, seeker, durationUs, floorTime, ceilingTime, floorPosition, ceilingPosition, minimumSearchRange);
     }
 
     public static int readBigEndianInt(final byte[] array, final int n) {

@@ -12,14 +12,14 @@ public final class ResultCallbackTask extends BaseApiTask {
     public final MethodHolder call;
     public final ResultSink source;
     public final StatusMapper mapper;
-    public ResultCallbackTask(int i, MethodHolder call, ResultSink source, StatusMapper mapper) {
-        super(i);
+    public ResultCallbackTask(int mode, MethodHolder call, ResultSink source, StatusMapper mapper) {
+        super(mode);
         this.source = source;
         this.call = call;
         this.mapper = mapper;
         // Mode 2, a best-effort write, may not be combined with auto-resolve. In that case the
         // constructor logs and throws.
-        if (i == 2 && call.autoResolve) {
+        if (mode == 2 && call.autoResolve) {
             WarningLogger.report("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
             throw null;
         }
@@ -33,12 +33,12 @@ public final class ResultCallbackTask extends BaseApiTask {
         return this.call.autoResolve;
     }
     /**
-     * A status that carries p becomes a resolvable exception, so the caller can act to resolve it.
+     * A status that carries a resolution becomes a resolvable exception, so the caller can act to resolve it.
      */
     @Override
     public final void onFailure(Status status) {
         StatusException error;
-        if (status.p != null) {
+        if (status.resolution != null) {
             error = new ResolvableStatusException(status);
         } else {
             error = new StatusException(status);

@@ -2,5 +2,5 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-    public Object p;
+    public Object resolution;
 }

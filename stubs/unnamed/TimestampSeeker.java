@@ -1,5 +1,5 @@
 // Stand-in for media3's BinarySearchSeeker.TimestampSeeker.
 package unnamed;
 
-public interface TimelineSeeker {
+public interface TimestampSeeker {
 }

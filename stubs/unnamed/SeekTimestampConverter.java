@@ -1,5 +1,5 @@
 // Stand-in for media3's BinarySearchSeeker.SeekTimestampConverter.
 package unnamed;
 
-public interface TimelineConverter {
+public interface SeekTimestampConverter {
 }

@@ -1,7 +1,0 @@
-// Stand-in for media3's BinarySearchSeeker: seeks a stream by binary search over its timestamps.
-package unnamed;
-
-public abstract class AbstractTimeline {
-    public AbstractTimeline(TimelineConverter converter, TimelineSeeker seeker, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int minimumSearchRange) {
-    }
-}
