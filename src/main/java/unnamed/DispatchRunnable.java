@@ -6,9 +6,9 @@ package unnamed;
 public final class DispatchRunnable implements Runnable {
     public final int mode;
 
-    public DispatchRunnable(DispatchHolder dialogHolder, MessageWrapper messageWrapper, int i) {
-        this.mode = i;
-        this.holder = dialogHolder;
+    public DispatchRunnable(DispatchHolder holder, MessageWrapper messageWrapper, int mode) {
+        this.mode = mode;
+        this.holder = holder;
         this.message = messageWrapper;
     }
     public final DispatchHolder holder;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ParcelableRecord extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new IndexedCreator(10);
@@ -25,7 +26,7 @@ public final class ParcelableRecord extends ParcelableBase {
         if (o != this) {
             if (o instanceof ParcelableRecord) {
                 final ParcelableRecord parcelableRecord = (ParcelableRecord)o;
-                if (!SlideTranslation.equal((Object)this.name, (Object)parcelableRecord.name) || !SlideTranslation.equal((Object)this.data, (Object)parcelableRecord.data) || !SlideTranslation.equal((Object)this.list, (Object)parcelableRecord.list)) {
+                if (!Objects.equals(this.name, parcelableRecord.name) || !Objects.equals(this.data, parcelableRecord.data) || !Objects.equals(this.list, parcelableRecord.list)) {
                     return false;
                 }
             }

@@ -18,6 +18,6 @@ public abstract class ParcelableState implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         ParcelableItem item = (ParcelableItem) this;
         dest.writeParcelable(item.content, 0);
-        dest.writeInt(((int) (item.enabled ? 1 : 0)));
+        dest.writeInt(item.enabled ? 1 : 0);
     }
 }

@@ -14,7 +14,7 @@ public final class PlatformHolder {
      * separates the Android runtime from a plain JVM.
      */
     public PlatformHolder(PlatformSpec spec) {
-        this.impl = !EnvironmentProbe.detected() ? ("The Android Project".equals(System.getProperty("java.vendor")) ? (PlatformImpl)new PlatformImpl(23, spec) : (PlatformImpl)new PlatformImpl(26, spec)) : (PlatformImpl)new PlatformImpl(19, spec);
+        this.impl = !EnvironmentProbe.detected() ? ("The Android Project".equals(System.getProperty("java.vendor")) ? new PlatformImpl(23, spec) : new PlatformImpl(26, spec)) : new PlatformImpl(19, spec);
     }
 
     static {

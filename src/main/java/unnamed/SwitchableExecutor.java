@@ -10,8 +10,8 @@ public final class SwitchableExecutor  implements Executor {
     /** Runs each task on the calling thread. */
     public static final SwitchableExecutor DIRECT = new SwitchableExecutor(2);
     public final int mode;
-    public SwitchableExecutor(int i) {
-        this.mode = i;
+    public SwitchableExecutor(int mode) {
+        this.mode = mode;
     }
     private final void ignore(Runnable runnable) {
 

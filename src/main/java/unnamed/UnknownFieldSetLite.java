@@ -6,16 +6,16 @@ import java.util.Arrays;
  * Instances compare equal when their tags and objects are equal.
  */
 public final class UnknownFieldSetLite {
-  public static final UnknownFieldSetLite e = new UnknownFieldSetLite(new int[0], new Object[0], false);
+  public static final UnknownFieldSetLite DEFAULT_INSTANCE = new UnknownFieldSetLite(new int[0], new Object[0], false);
   public final Object[] objects;
   public int memoizedHashCode = -1;
   public final int[] tags;
   public boolean isMutable;
 
-  public UnknownFieldSetLite(int[] iArr, Object[] objArr, boolean z) {
-    this.tags = iArr;
-    this.objects = objArr;
-    this.isMutable = z;
+  public UnknownFieldSetLite(int[] tags, Object[] objects, boolean isMutable) {
+    this.tags = tags;
+    this.objects = objects;
+    this.isMutable = isMutable;
   }
 
   @Override // java.lang.Object

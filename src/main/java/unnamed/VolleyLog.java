@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 public abstract class VolleyLog {
-    public static final boolean DEBUG = Log.isLoggable("Volley", 2);
+    public static final boolean DEBUG = Log.isLoggable("Volley", Log.VERBOSE);
     public static final String CLASS_NAME = VolleyLog.class.getName();
 
     public static void verbose(String format, Object... args) {
