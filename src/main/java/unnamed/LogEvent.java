@@ -32,22 +32,22 @@ public final class LogEvent extends LogEventBase {
                 return equal;
             }
 
-            long otherEventTimeMs = ((LogEvent)((LogEventBase)obj)).eventTimeMs;
+            long otherEventTimeMs = ((LogEvent)obj).eventTimeMs;
             if(this.eventTimeMs == otherEventTimeMs) {
                 Integer ownCode = this.eventCode;
-                Integer otherCode = ((LogEvent)((LogEventBase)obj)).eventCode;
+                Integer otherCode = ((LogEvent)obj).eventCode;
                 if(ownCode == null ? otherCode == null : ownCode.equals(otherCode)) {
                     long ownTime = this.eventUptimeMs;
-                    if(ownTime == ((LogEvent)((LogEventBase)obj)).eventUptimeMs) {
-                        byte[] otherExtension = obj instanceof LogEvent ? ((LogEvent)obj).sourceExtension : ((LogEvent)((LogEventBase)obj)).sourceExtension;
+                    if(ownTime == ((LogEvent)obj).eventUptimeMs) {
+                        byte[] otherExtension = ((LogEvent)obj).sourceExtension;
                         if(Arrays.equals(this.sourceExtension, otherExtension)) {
                             String ownJson = this.sourceExtensionJsonProto3;
-                            String otherJson = ((LogEvent)((LogEventBase)obj)).sourceExtensionJsonProto3;
+                            String otherJson = ((LogEvent)obj).sourceExtensionJsonProto3;
                             if(ownJson == null ? otherJson == null : ownJson.equals(otherJson)) {
                                 ownTime = this.timezoneOffsetSeconds;
-                                if(ownTime == ((LogEvent)((LogEventBase)obj)).timezoneOffsetSeconds) {
+                                if(ownTime == ((LogEvent)obj).timezoneOffsetSeconds) {
                                     NetworkConnectionInfo ownInfo = this.networkConnectionInfo;
-                                    NetworkConnectionInfo otherInfo = ((LogEvent)((LogEventBase)obj)).networkConnectionInfo;
+                                    NetworkConnectionInfo otherInfo = ((LogEvent)obj).networkConnectionInfo;
                                     if(ownInfo == null ? otherInfo == null : ownInfo.equals(otherInfo)) {
                                         equal = true;
                                     }
