@@ -12,7 +12,7 @@ public final class ConfigMessage extends LiteMessage {
     private MessageList items = MessageArrayList.EMPTY;
     private NamedValueMessage extra;
 
-    public static WrappedMessageInfo newBuilder() { return (WrappedMessageInfo) DEFAULT_INSTANCE.createBuilder(); }
+    public static MessageBuilder newBuilder() { return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(); }
 
     // Returns the initialized flag, schema info, a new instance, a builder or the default instance.
     @Override
@@ -35,7 +35,7 @@ public final class ConfigMessage extends LiteMessage {
             return new RawMessageInfo(DEFAULT_INSTANCE, "", conf);
           
           case 4:
-            return new WrappedMessageInfo(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         case 5: 
             return DEFAULT_INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class DefaultMessage extends LiteMessage {
                 return new DefaultMessage();
 
             case 4:
-                return new WrappedMessageInfo(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -12,8 +12,8 @@ public final class NamedValueMessage extends LiteMessage {
         LiteMessage.registerDefaultInstance(NamedValueMessage.class, instance);
     }
 
-    public static WrappedMessageInfo newBuilder() {
-        return (WrappedMessageInfo) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NamedValueMessage extends LiteMessage {
             case 3:
                 return new NamedValueMessage();
             case 4:
-                return new WrappedMessageInfo(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -25,7 +25,7 @@ public final class ProtoMessage extends LiteMessage {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new WrappedMessageInfo(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -39,7 +39,7 @@ public final class SettingsMessage extends LiteMessage {
                 }
 
                 case 4: {
-                    WrappedMessageInfo gen = new WrappedMessageInfo(DEFAULT_INSTANCE);
+                    MessageBuilder gen = new MessageBuilder(DEFAULT_INSTANCE);
                     return gen;
                 }
 

@@ -23,7 +23,7 @@ public final class TabConfigMessage
                 return new TabConfigMessage();
             }
             case 5: {
-                return new WrappedMessageInfo(TabConfigMessage.defaultInstance);
+                return new MessageBuilder(TabConfigMessage.defaultInstance);
             }
             case 6: {
                 return TabConfigMessage.defaultInstance;

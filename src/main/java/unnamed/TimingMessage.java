@@ -26,7 +26,7 @@ public final class TimingMessage extends LiteMessage {
                 return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", array);
             }
             case 4: {
-                return new WrappedMessageInfo(TimingMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(TimingMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimingMessage.DEFAULT_INSTANCE;

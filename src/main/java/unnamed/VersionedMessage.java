@@ -23,7 +23,7 @@ public final class VersionedMessage extends LiteMessage {
                 return new VersionedMessage();
             } else {
                 if (method == 4) {
-                    return new WrappedMessageInfo(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 } else if (method == 5) {
                     return DEFAULT_INSTANCE;
                 } else {

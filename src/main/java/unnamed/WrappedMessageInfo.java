@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class WrappedMessageInfo extends LiteMessageBuilder {
-    public WrappedMessageInfo(LiteMessage message) {
-        super(message);
-    }
-}
