@@ -85,25 +85,23 @@ public class ArrayByteString extends LeafByteString {
     }
 
     @Override
-    public final ByteString substring(int i, int i2) {
-        byte[] bArr = this.bytes;
+    public final ByteString substring(int beginIndex, int endIndex) {
         // Zero-length ranges share ByteString.EMPTY instead of allocating a new view.
-        int checkRange = ByteString.checkRange(i, i2, bArr.length);
-        if (checkRange == 0) {
+        int length = ByteString.checkRange(beginIndex, endIndex, bytes.length);
+        if (length == 0) {
             return ByteString.EMPTY;
         }
         // The view is built over this same array, not a copy of it.
-        return new BoundedByteString(i, bArr, checkRange);
+        return new BoundedByteString(beginIndex, bytes, length);
     }
 
     @Override
-    public final ByteString slice(int i, int i2) {
-        byte[] bArr = this.bytes;
-        int checkRange = ByteString.checkRange(i, i2, bArr.length);
-        if (checkRange == 0) {
+    public final ByteString slice(int beginIndex, int endIndex) {
+        int length = ByteString.checkRange(beginIndex, endIndex, bytes.length);
+        if (length == 0) {
             return ByteString.EMPTY;
         }
-        return new BoundedByteString(i, bArr, checkRange);
+        return new BoundedByteString(beginIndex, bytes, length);
     }
 
     @Override

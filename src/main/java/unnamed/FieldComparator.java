@@ -13,7 +13,7 @@ public final class FieldComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // Opaque values mixed into the switch key.
         int[] seeds = {};
         int s0 = seeds[0];
@@ -26,8 +26,8 @@ public final class FieldComparator implements Comparator {
         int s7 = seeds[7];
         int mixed = MiscUtils.combine(s1 & ~s0 | s2, s0 & s3 | s4, s5, s6);
         int reduced = s7 % 496612959;
-        FieldValue left = (FieldValue) obj;
-        FieldValue right = (FieldValue) obj2;
+        FieldValue left = (FieldValue) o1;
+        FieldValue right = (FieldValue) o2;
         int type = left.type;
         if (type == right.type) {
             int offset = reduced ^ mixed;

@@ -29,20 +29,20 @@ public final class MessageInfoFactory implements MessageInfoSource, ChunkPoolFac
     public static final MessageInfoFactory INSTANCE_22 = new MessageInfoFactory();
     public static final MessageInfoFactory INSTANCE_23 = new MessageInfoFactory();
 
-    public static MessageInfoFactory fromStyleResource(Context context, int i) {
-        Checks.require("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, Styleables.calendarItem);
-        int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
-        int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
-        int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
-        int dimensionPixelOffset4 = obtainStyledAttributes.getDimensionPixelOffset(3, 0);
-        Rect rect = new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
-        MaterialUtils.getColorStateList(context, obtainStyledAttributes, 4);
-        MaterialUtils.getColorStateList(context, obtainStyledAttributes, 9);
-        MaterialUtils.getColorStateList(context, obtainStyledAttributes, 7);
-        obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        ShapeModels.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new AbsoluteCornerSize(0.0f)).build();
-        obtainStyledAttributes.recycle();
+    public static MessageInfoFactory fromStyleResource(Context context, int styleResId) {
+        Checks.require("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
+        TypedArray attributes = context.obtainStyledAttributes(styleResId, Styleables.calendarItem);
+        int insetLeft = attributes.getDimensionPixelOffset(0, 0);
+        int insetTop = attributes.getDimensionPixelOffset(2, 0);
+        int insetRight = attributes.getDimensionPixelOffset(1, 0);
+        int insetBottom = attributes.getDimensionPixelOffset(3, 0);
+        Rect rect = new Rect(insetLeft, insetTop, insetRight, insetBottom);
+        MaterialUtils.getColorStateList(context, attributes, 4);
+        MaterialUtils.getColorStateList(context, attributes, 9);
+        MaterialUtils.getColorStateList(context, attributes, 7);
+        attributes.getDimensionPixelSize(8, 0);
+        ShapeModels.builder(context, attributes.getResourceId(5, 0), attributes.getResourceId(6, 0), new AbsoluteCornerSize(0.0f)).build();
+        attributes.recycle();
         MessageInfoFactory result = new MessageInfoFactory();
         Checks.requireNonNegative(rect.left);
         Checks.requireNonNegative(rect.top);
