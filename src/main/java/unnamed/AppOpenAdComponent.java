@@ -11,16 +11,16 @@ public final class AppOpenAdComponent implements qj3 {
     public final rj3 context;
     public final vl3 module;
     public final uj3 contextModule;
-    public final gb5 wrappedContextProvider;
-    public final gb5 signalsProvider;
-    public final gb5 settingsProvider;
-    public final gb5 requestContextProvider;
-    public final gb5 contextSignalsProvider;
+    public final LazyProvider wrappedContextProvider;
+    public final LazyProvider signalsProvider;
+    public final LazyProvider settingsProvider;
+    public final LazyProvider requestContextProvider;
+    public final LazyProvider contextSignalsProvider;
     public final mb5 baseListenerSet;
-    public final gb5 eventListenerProvider;
-    public final gb5 adapterSelectorProvider;
-    public final gb5 requestInfoProvider;
-    public final gb5 appOpenAdLoaderProvider;
+    public final LazyProvider eventListenerProvider;
+    public final LazyProvider adapterSelectorProvider;
+    public final LazyProvider requestInfoProvider;
+    public final LazyProvider appOpenAdLoaderProvider;
     public final pn3 adClickListeners;
     public final nr2 adImpressionListeners;
     public final tl2 adLoadedListeners;
@@ -29,31 +29,31 @@ public final class AppOpenAdComponent implements qj3 {
     public final tj3 adFailedToLoadListeners;
     public final wl3 appEventListeners;
     public final tl2 adMetadataListeners;
-    public final gb5 videoListeners;
+    public final LazyProvider videoListeners;
     public final pn3 adLeftApplicationListeners;
     public final wl3 rewardListeners;
     public final nr2 paidEventListeners;
     public final tl2 adShownListeners;
-    public final gb5 sessionUpdateListeners;
+    public final LazyProvider sessionUpdateListeners;
     public final pn3 overlayListeners;
     public final wl3 adActivatedListeners;
     public final nr2 customClickListeners;
     public final nr2 viewabilityListeners;
     public final wl3 adDisposedListeners;
-    public final gb5 statusChangeListeners;
-    public final gb5 queryInfoListeners;
-    public final gb5 sessionStatusListeners;
-    public final gb5 requestStatusListeners;
+    public final LazyProvider statusChangeListeners;
+    public final LazyProvider queryInfoListeners;
+    public final LazyProvider sessionStatusListeners;
+    public final LazyProvider requestStatusListeners;
     public final pn3 adEventListeners;
     public final wl3 adPausedListeners;
     public final nr2 moduleStateListeners;
-    public final gb5 mediaListeners;
-    public final gb5 signalLoaderListeners;
-    public final gb5 combinedEventListeners;
+    public final LazyProvider mediaListeners;
+    public final LazyProvider signalLoaderListeners;
+    public final LazyProvider combinedEventListeners;
     public final wl3 adResumedListeners;
     public final nr2 adRenderedListeners;
     public final wl3 adExpandedListeners;
-    public final gb5 moduleAggregateListeners;
+    public final LazyProvider moduleAggregateListeners;
     public final nr2 adCollapsedListeners;
     public final nr2 adRequestedListeners;
 
@@ -73,8 +73,8 @@ public final class AppOpenAdComponent implements qj3 {
         // This one instance is shared by adLoaderFactory, signalCollectorFactory,
         // requestInfoProvider, adLoadFlowFactory and networkAdapter. Creating a second one for any
         // of them would give that consumer a separate object.
-        this.wrappedContextProvider = gb5.a(new c24(parent.w, 12));
-        this.signalsProvider = gb5.a(new vq3(this.contextModule, 2));
+        this.wrappedContextProvider = LazyProvider.of(new c24(parent.w, 12));
+        this.signalsProvider = LazyProvider.of(new vq3(this.contextModule, 2));
         // The same baseListener reference is handed to adRequestProvider, adLoaderFactory,
         // listenerSignalFactory, renderingSignal and the single-entry baseListenerSet. Keep one
         // reference so they all agree.
@@ -82,34 +82,34 @@ public final class AppOpenAdComponent implements qj3 {
         // adRequestProvider feeds requestStatusProvider, pluginProvider, loaderSignal,
         // firstPartyRenderer, adLoadFlowFactory and adLoaderFactory. It must stay a single shared
         // instance built before all of them.
-        gb5 adRequestProvider = gb5.a(new no3(parent.g, parent.l, parent.Z, this.contextModule, this.signalsProvider, baseListener, parent.J, parent.k));
-        gb5 contextStateProvider = gb5.a(new gi3(parent.f, parent.Z, this.contextModule));
-        gb5 statusProvider = gb5.a(new hg3((lb5) parent.f, contextStateProvider, 1));
+        LazyProvider adRequestProvider = LazyProvider.of(new no3(parent.g, parent.l, parent.Z, this.contextModule, this.signalsProvider, baseListener, parent.J, parent.k));
+        LazyProvider contextStateProvider = LazyProvider.of(new gi3(parent.f, parent.Z, this.contextModule));
+        LazyProvider statusProvider = LazyProvider.of(new hg3((lb5) parent.f, contextStateProvider, 1));
         tl2 statusListener = new tl2(statusProvider, 19);
         // Reused by signalRequestFactory further down, so it is kept in a local rather than built
         // inline.
         ef3 timestampFactory = new ef3(parent.g, 18);
-        gb5 singletonProvider = gb5.a(qj4.g);
-        gb5 trackerProvider = gb5.a(new cs(parent.g, timestampFactory, parent.h, xn2.j, singletonProvider, 8));
+        LazyProvider singletonProvider = LazyProvider.of(qj4.g);
+        LazyProvider trackerProvider = LazyProvider.of(new cs(parent.g, timestampFactory, parent.h, xn2.j, singletonProvider, 8));
         // requestParams is wrapped once here and reused for both sessionProvider and
         // requestParamsSignal.
         ib5 requestParamsFactory = ib5.b(requestParams);
-        gb5 sessionProvider = gb5.a(new m83(trackerProvider, requestParamsFactory, 1));
-        gb5 sessionListener = gb5.a(new pn3(sessionProvider, 14));
-        gb5 trackingConfigProvider = gb5.a(new ij3(parent.g, this.contextModule, parent.h, parent.F, parent.x, parent.w, parent.C));
-        gb5 trackingConfigListener = gb5.a(new mi3(trackingConfigProvider, 10));
-        gb5 parentEventListener = gb5.a(new ef3(parent.D, 14));
-        gb5 requestStatusProvider = gb5.a(new hg3(adRequestProvider, (lb5) parent.l, 11));
-        gb5 requestStatusListener = gb5.a(new pn3(requestStatusProvider, 15));
-        gb5 eventStreamProvider = gb5.a(new dh3(parent.a0, parent.I, 4));
+        LazyProvider sessionProvider = LazyProvider.of(new m83(trackerProvider, requestParamsFactory, 1));
+        LazyProvider sessionListener = LazyProvider.of(new pn3(sessionProvider, 14));
+        LazyProvider trackingConfigProvider = LazyProvider.of(new ij3(parent.g, this.contextModule, parent.h, parent.F, parent.x, parent.w, parent.C));
+        LazyProvider trackingConfigListener = LazyProvider.of(new mi3(trackingConfigProvider, 10));
+        LazyProvider parentEventListener = LazyProvider.of(new ef3(parent.D, 14));
+        LazyProvider requestStatusProvider = LazyProvider.of(new hg3(adRequestProvider, (lb5) parent.l, 11));
+        LazyProvider requestStatusListener = LazyProvider.of(new pn3(requestStatusProvider, 15));
+        LazyProvider eventStreamProvider = LazyProvider.of(new dh3(parent.a0, parent.I, 4));
         pn3 eventStreamListeners = new pn3(eventStreamProvider, 26);
         wl3 moduleListeners = new wl3(module, 11);
-        this.settingsProvider = gb5.a(new kj3(parent.C, this.contextModule, this.signalsProvider));
+        this.settingsProvider = LazyProvider.of(new kj3(parent.C, this.contextModule, this.signalsProvider));
         is3 settingsListener = new is3(this.settingsProvider, 2);
         dh3 deviceInfoFactory = new dh3(parent.g, parent.y, 6);
-        gb5 deviceInfoListener = gb5.a(new bp2(19, deviceInfoFactory));
-        gb5 mediaProvider = gb5.a(new dh3(parent.g, parent.m, 5));
-        gb5 mediaListener = gb5.a(new is3(mediaProvider, 5));
+        LazyProvider deviceInfoListener = LazyProvider.of(new bp2(19, deviceInfoFactory));
+        LazyProvider mediaProvider = LazyProvider.of(new dh3(parent.g, parent.m, 5));
+        LazyProvider mediaListener = LazyProvider.of(new is3(mediaProvider, 5));
         // The two arguments to mb5.a always match the number of f and h calls that follow. Here
         // that is 8 f calls and 2 h calls. The same pairing holds for every builder in this
         // constructor, such as 39 and 2 for signalSourceBuilder, or 0 and 1 for
@@ -131,8 +131,8 @@ public final class AppOpenAdComponent implements qj3 {
         mb5 listenerSet = listenerSetBuilder.k();
         yj3 listenerAggregator = new yj3(listenerSet, 11);
         yg3 adLoaderFactory = new yg3(parent.I, parent.g, parent.h, this.contextModule, baseListener, this.wrappedContextProvider, adRequestProvider, parent.d, parent.N, listenerAggregator);
-        gb5 signalsSourceProvider = gb5.a(p01.g);
-        gb5 rendererSourceProvider = gb5.a(s31.m);
+        LazyProvider signalsSourceProvider = LazyProvider.of(p01.g);
+        LazyProvider rendererSourceProvider = LazyProvider.of(s31.m);
         int unusedMapSize = jb5.b;
         // The argument to p01.I matches the number of puts that follow: 2 here, then 3, 4 and 1
         // for the later maps. Keep the two in step.
@@ -141,20 +141,20 @@ public final class AppOpenAdComponent implements qj3 {
         sourceMap.put(s74.RENDERER, rendererSourceProvider);
         jb5 sourceMapFactory = new jb5(sourceMap);
         s83 sourceFactory = new s83(trackerProvider, sourceMapFactory, 20);
-        gb5 sourceListener = gb5.a(new bp2(18, sourceFactory));
+        LazyProvider sourceListener = LazyProvider.of(new bp2(18, sourceFactory));
         bw3 pluginSetBuilder = mb5.a(2, 0);
         pluginSetBuilder.f(b43.t);
         pluginSetBuilder.f(rb3.y);
         mb5 pluginSet = pluginSetBuilder.k();
-        gb5 pluginProvider = gb5.a(new ds3(adRequestProvider, pluginSet, parent.f));
-        gb5 pluginListener = gb5.a(new pn3(pluginProvider, 19));
+        LazyProvider pluginProvider = LazyProvider.of(new ds3(adRequestProvider, pluginSet, parent.f));
+        LazyProvider pluginListener = LazyProvider.of(new pn3(pluginProvider, 19));
         is3 eventStreamSetFactory = new is3(eventStreamProvider, 0);
-        gb5 sharedStateProvider = gb5.a(ov4.i);
+        LazyProvider sharedStateProvider = LazyProvider.of(ov4.i);
         ef3 appInfoFactory = new ef3(parent.g, 22);
         s83 appInfoProvider = new s83(appInfoFactory, parent.e, 25);
         s83 appInfoFlagsProvider = new s83(appInfoProvider, parent.F, 27);
         s83 stateFlagsProvider = new s83(sharedStateProvider, appInfoFlagsProvider, 28);
-        gb5 stateFlagsListener = gb5.a(new bp2(20, stateFlagsProvider));
+        LazyProvider stateFlagsListener = LazyProvider.of(new bp2(20, stateFlagsProvider));
         bw3 signalSetBuilder = mb5.a(2, 2);
         signalSetBuilder.h(sourceListener);
         signalSetBuilder.f(pluginListener);
@@ -162,7 +162,7 @@ public final class AppOpenAdComponent implements qj3 {
         signalSetBuilder.f(stateFlagsListener);
         mb5 signalSet = signalSetBuilder.k();
         yj3 signalAggregator = new yj3(signalSet, 25);
-        gb5 signalCollectorProvider = gb5.a(new a24(parent.d, signalAggregator));
+        LazyProvider signalCollectorProvider = LazyProvider.of(new a24(parent.d, signalAggregator));
         ef3 measurementNpaSetting = new ef3(parent.C0, 9);
         ef3 inspectorServerDataSetting = new ef3(parent.C, 4);
         ef3 deviceTierSetting = new ef3(parent.k, 7);
@@ -175,10 +175,10 @@ public final class AppOpenAdComponent implements qj3 {
         jb5 componentSettingsFactory = new jb5(componentSettings);
         // Assigned here rather than with the other fields because cookieSetting on the next line
         // reads it.
-        this.requestContextProvider = gb5.a(new s83(context, parent.g, 9));
+        this.requestContextProvider = LazyProvider.of(new s83(context, parent.g, 9));
         tl2 cookieSetting = new tl2(this.requestContextProvider, 5);
         ef3 renderInBrowserSetting = new ef3(parent.p0, 8);
-        gb5 contentUrlOptOutSetting = gb5.a(new ef3(parent.F, 1));
+        LazyProvider contentUrlOptOutSetting = LazyProvider.of(new ef3(parent.F, 1));
         ef3 contentVerticalOptOutSetting = new ef3(parent.F, 2);
         ef3 measurementConsentSetting = new ef3(parent.g, 5);
         ef3 inspectorGestureSetting = new ef3(parent.C, 3);
@@ -209,17 +209,17 @@ public final class AppOpenAdComponent implements qj3 {
         ry3 mediationConfigFactory = new ry3(parent.D0, parent.q, parent.m, 0);
         // Must be set before adapterLoaderFactory, which takes it. It is also passed later to
         // recursiveRenderer, adLoadFlowFactory and the ad loader.
-        this.contextSignalsProvider = gb5.a(new s83(context, this.signalsProvider, 8));
+        this.contextSignalsProvider = LazyProvider.of(new s83(context, this.signalsProvider, 8));
         cs adapterLoaderFactory = new cs(adModule, parent.f, mediationConfigFactory, this.contextSignalsProvider, parent.N, 14);
-        gb5 adapterLoaderProvider = gb5.a(adapterLoaderFactory);
-        gb5 appStateProvider = gb5.a(new dh3(parent.g, parent.Z, 11));
+        LazyProvider adapterLoaderProvider = LazyProvider.of(adapterLoaderFactory);
+        LazyProvider appStateProvider = LazyProvider.of(new dh3(parent.g, parent.Z, 11));
         is3 appStateListener = new is3(appStateProvider, 12);
-        gb5 sessionEventListener = gb5.a(new pn3(sessionProvider, 10));
-        gb5 requestStatusEventListener = gb5.a(new pn3(requestStatusProvider, 16));
+        LazyProvider sessionEventListener = LazyProvider.of(new pn3(sessionProvider, 10));
+        LazyProvider requestStatusEventListener = LazyProvider.of(new pn3(requestStatusProvider, 16));
         pn3 eventStreamEventListeners = new pn3(eventStreamProvider, 23);
         wl3 moduleEventListeners = new wl3(module, 2);
         is3 settingsEventListener = new is3(this.settingsProvider, 3);
-        gb5 collectedSignalsProvider = gb5.a(new md3(signalCollectorProvider, this.requestContextProvider, 11));
+        LazyProvider collectedSignalsProvider = LazyProvider.of(new md3(signalCollectorProvider, this.requestContextProvider, 11));
         vu3 appSettingsSignalFactory = new vu3(parent.b0, this.contextModule, parent.g, parent.E);
         a24 appSettingsSignal = new a24(appSettingsSignalFactory, parent.d, 0);
         c24 deviceSignalFactory = new c24(parent.g, 5);
@@ -280,9 +280,9 @@ public final class AppOpenAdComponent implements qj3 {
         bp2 contextInfoSignal = new bp2(21, contextInfoFactory);
         gt3 requestParamsSignal = new gt3(requestParamsFactory, 3);
         ho3 appStateSignal = new ho3(this.contextModule, parent.Z, 2);
-        gb5 sessionStateProvider = gb5.a(new vu3(parent.J, parent.g, this.contextModule, parent.A0));
+        LazyProvider sessionStateProvider = LazyProvider.of(new vu3(parent.J, parent.g, this.contextModule, parent.A0));
         hg3 sessionStateSignal = new hg3(sessionStateProvider, (lb5) parent.d, 13);
-        gb5 cacheStateProvider = gb5.a(new ef3(parent.r, 25));
+        LazyProvider cacheStateProvider = LazyProvider.of(new ef3(parent.r, 25));
         no3 renderingSignal = new no3(parent.d, baseListener, parent.t, this.requestContextProvider, this.contextModule, cacheStateProvider, parent.r, parent.v);
         is3 clientSignal = new is3(this.signalsProvider, 10);
         ry3 configSignal = new ry3(parent.g, parent.E, parent.d, 2);
@@ -334,18 +334,18 @@ public final class AppOpenAdComponent implements qj3 {
         signalSourceBuilder.f(topicsSignal);
         mb5 signalSources = signalSourceBuilder.k();
         ds3 signalCollectorFactory = new ds3(parent.g, signalSources, this.wrappedContextProvider);
-        gb5 queryInfoProvider = gb5.a(new im2(parent.f, parent.z0, this.contextModule, this.signalsProvider, 6));
-        gb5 queryInfoListener = gb5.a(new tl2(queryInfoProvider, 22));
+        LazyProvider queryInfoProvider = LazyProvider.of(new im2(parent.f, parent.z0, this.contextModule, this.signalsProvider, 6));
+        LazyProvider queryInfoListener = LazyProvider.of(new tl2(queryInfoProvider, 22));
         bw3 queryListenerBuilder = mb5.a(0, 1);
         queryListenerBuilder.h(queryInfoListener);
         mb5 queryListeners = queryListenerBuilder.k();
-        gb5 queryListenerAggregator = gb5.a(new yj3(queryListeners, 16));
+        LazyProvider queryListenerAggregator = LazyProvider.of(new yj3(queryListeners, 16));
         // signalRequestFactory is passed both to signalLoaderFactory and to the ad loader, so they
         // share the same request factory instance.
         fi3 signalRequestFactory = new fi3(signalCollectorProvider, (lb5) parent.h, (lb5) parent.i, timestampFactory, (lb5) parent.j, collectedSignalsProvider, (lb5) parent.F, singletonProvider, signalCollectorFactory, this.contextModule, queryListenerAggregator);
         cs signalLoaderFactory = new cs(parent.g, signalRequestFactory, sharedStateProvider, appInfoProvider, parent.F, 10);
-        gb5 signalLoaderProvider = gb5.a(new s83(signalLoaderFactory, parent.F, 26));
-        gb5 signalLoaderListener = gb5.a(new is3(signalLoaderProvider, 8));
+        LazyProvider signalLoaderProvider = LazyProvider.of(new s83(signalLoaderFactory, parent.F, 26));
+        LazyProvider signalLoaderListener = LazyProvider.of(new is3(signalLoaderProvider, 8));
         bw3 eventListenerBuilder = mb5.a(5, 2);
         eventListenerBuilder.f(appStateListener);
         eventListenerBuilder.f(sessionEventListener);
@@ -356,11 +356,11 @@ public final class AppOpenAdComponent implements qj3 {
         eventListenerBuilder.f(signalLoaderListener);
         mb5 eventListeners = eventListenerBuilder.k();
         // Must be set before adLoadFlowFactory, which takes it as an argument.
-        this.eventListenerProvider = gb5.a(new s83(module, eventListeners, 10));
+        this.eventListenerProvider = LazyProvider.of(new s83(module, eventListeners, 10));
         sj3 contextConfigFactory = new sj3(context, 1);
-        gb5 staticConfigProvider = gb5.a(mk1.g);
+        LazyProvider staticConfigProvider = LazyProvider.of(mk1.g);
         // Must be set before rendererSelectorFactory and adLoadFlowFactory, which both take it.
-        this.adapterSelectorProvider = gb5.a(new kq3(adapterLoaderProvider, parent.h, statusMonitorFactory, parent.u, parent.g, contextConfigFactory, staticConfigProvider, parent.f, parent.J));
+        this.adapterSelectorProvider = LazyProvider.of(new kq3(adapterLoaderProvider, parent.h, statusMonitorFactory, parent.u, parent.g, contextConfigFactory, staticConfigProvider, parent.f, parent.J));
         // This hands out this before the constructor finishes. requestInfoProvider,
         // appOpenAdLoaderProvider and every listener field below are still null at this point.
         // Nothing reached through selfFactory may read them until construction completes.
@@ -369,9 +369,9 @@ public final class AppOpenAdComponent implements qj3 {
         hg3 rtbCacheFactory = new hg3(cacheStateProvider, (lb5) parent.r, 12);
         im2 rtbRenderer = new im2(signalCollectorProvider, parent.E0, rtbRendererFactory, rtbCacheFactory, 3);
         // Must be set before firstPartyLoaderProvider, which takes it on the next line.
-        this.requestInfoProvider = gb5.a(new cw2(parent.g, parent.d, this.wrappedContextProvider));
+        this.requestInfoProvider = LazyProvider.of(new cw2(parent.g, parent.d, this.wrappedContextProvider));
         ef3 firstPartyConfigFactory = new ef3(parent.I0, 16);
-        gb5 firstPartyLoaderProvider = gb5.a(new fi3(this.requestContextProvider, parent.J, this.requestInfoProvider, parent.h, parent.K, trackerProvider, firstPartyConfigFactory, parent.O, parent.P, parent.m, parent.n));
+        LazyProvider firstPartyLoaderProvider = LazyProvider.of(new fi3(this.requestContextProvider, parent.J, this.requestInfoProvider, parent.h, parent.K, trackerProvider, firstPartyConfigFactory, parent.O, parent.P, parent.m, parent.n));
         kx3 firstPartyRenderer = new kx3(selfFactory, this.requestContextProvider, parent.c, firstPartyLoaderProvider, this.contextModule, parent.h, parent.O, adRequestProvider, parent.m);
         sj3 recursiveConfigFactory = new sj3(context, 2);
         wl3 recursiveModuleFactory = new wl3(module, 14);
@@ -386,18 +386,18 @@ public final class AppOpenAdComponent implements qj3 {
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         jb5 rendererMapFactory = new jb5(rendererMap);
-        gb5 rendererRegistryProvider = gb5.a(new bp2(8, rendererMapFactory));
+        LazyProvider rendererRegistryProvider = LazyProvider.of(new bp2(8, rendererMapFactory));
         iy3 rendererSelectorFactory = new iy3(parent.d, rendererRegistryProvider, adapterLoaderProvider, this.adapterSelectorProvider);
         jh2 adLoadFlowFactory = new jh2(parent.g, signalCollectorProvider, adapterLoaderProvider, this.eventListenerProvider, this.adapterSelectorProvider, parent.N, rendererRegistryProvider, parent.d, this.contextSignalsProvider, this.wrappedContextProvider, rendererSelectorFactory, adRequestProvider);
         tl2 statusLoadListener = new tl2(statusProvider, 20);
-        gb5 sessionLoadListener = gb5.a(new pn3(sessionProvider, 12));
+        LazyProvider sessionLoadListener = LazyProvider.of(new pn3(sessionProvider, 12));
         // The loaders combined here reuse statusProvider and sessionProvider, the same instances
         // used by the earlier listener sets.
         bw3 loadListenerBuilder = mb5.a(2, 0);
         loadListenerBuilder.f(statusLoadListener);
         loadListenerBuilder.f(sessionLoadListener);
         mb5 loadListeners = loadListenerBuilder.k();
-        gb5 loadListenerAggregator = gb5.a(new yj3(loadListeners, 15));
+        LazyProvider loadListenerAggregator = LazyProvider.of(new yj3(loadListeners, 15));
         ef3 networkCheckFactory = new ef3(parent.g, 20);
         ef3 networkStateFactory = new ef3(parent.X, 21);
         cs networkMonitorFactory = new cs((lb5) parent.g, (lb5) parent.W, (lb5) networkStateFactory, (lb5) parent.Y, (lb5) parent.w, 9);
@@ -412,7 +412,7 @@ public final class AppOpenAdComponent implements qj3 {
         s83 adapterFactory = new s83(adapterMapFactory, listenerAggregator, 23);
         // The final loader takes most of the graph built above. It must be assigned after all
         // eleven of its arguments exist, and a() reads it.
-        this.appOpenAdLoaderProvider = gb5.a(new fi3(adLoaderFactory, this.contextModule, signalCollectorProvider, settingsHandlerFactory, adLoadFlowFactory, loadListenerAggregator, ib5.b, networkStatusFactory, signalRequestFactory, adapterFactory, this.contextSignalsProvider));
+        this.appOpenAdLoaderProvider = LazyProvider.of(new fi3(adLoaderFactory, this.contextModule, signalCollectorProvider, settingsHandlerFactory, adLoadFlowFactory, loadListenerAggregator, ib5.b, networkStatusFactory, signalRequestFactory, adapterFactory, this.contextSignalsProvider));
         // From here on each listener field wraps a provider already built above. Several of them
         // reuse statusProvider, sessionProvider, eventStreamProvider or module with different
         // integer arguments.
@@ -424,34 +424,34 @@ public final class AppOpenAdComponent implements qj3 {
         this.adFailedToLoadListeners = new tj3(context);
         this.appEventListeners = new wl3(module, 10);
         this.adMetadataListeners = new tl2(statusProvider, 17);
-        this.videoListeners = gb5.a(new pn3(sessionProvider, 11));
+        this.videoListeners = LazyProvider.of(new pn3(sessionProvider, 11));
         this.adLeftApplicationListeners = new pn3(eventStreamProvider, 29);
         this.rewardListeners = new wl3(module, 4);
         this.paidEventListeners = new nr2(21);
         this.adShownListeners = new tl2(statusProvider, 15);
-        this.sessionUpdateListeners = gb5.a(new pn3(sessionProvider, 9));
+        this.sessionUpdateListeners = LazyProvider.of(new pn3(sessionProvider, 9));
         this.overlayListeners = new pn3(eventStreamProvider, 28);
         this.adActivatedListeners = new wl3(module, 1);
         this.customClickListeners = new nr2(23);
         this.viewabilityListeners = new nr2(25);
         this.adDisposedListeners = new wl3(module, 13);
-        this.statusChangeListeners = gb5.a(new tl2(statusProvider, 18));
-        this.queryInfoListeners = gb5.a(new tl2(queryInfoProvider, 21));
-        this.sessionStatusListeners = gb5.a(new pn3(sessionProvider, 13));
-        this.requestStatusListeners = gb5.a(new pn3(requestStatusProvider, 17));
+        this.statusChangeListeners = LazyProvider.of(new tl2(statusProvider, 18));
+        this.queryInfoListeners = LazyProvider.of(new tl2(queryInfoProvider, 21));
+        this.sessionStatusListeners = LazyProvider.of(new pn3(sessionProvider, 13));
+        this.requestStatusListeners = LazyProvider.of(new pn3(requestStatusProvider, 17));
         // The only use of the eventModule constructor parameter.
         this.adEventListeners = new pn3(eventModule, eventStreamProvider);
         this.adPausedListeners = new wl3(module, 6);
         this.moduleStateListeners = new nr2(module);
-        this.mediaListeners = gb5.a(new is3(mediaProvider, 4));
-        this.signalLoaderListeners = gb5.a(new is3(signalLoaderProvider, 9));
+        this.mediaListeners = LazyProvider.of(new is3(mediaProvider, 4));
+        this.signalLoaderListeners = LazyProvider.of(new is3(signalLoaderProvider, 9));
         pn3 combinedStreamListeners = new pn3(eventStreamProvider, 27);
         wl3 combinedModuleListeners = new wl3(module, 12);
         bw3 combinedListenerBuilder = mb5.a(0, 2);
         combinedListenerBuilder.h(combinedStreamListeners);
         combinedListenerBuilder.h(combinedModuleListeners);
         mb5 combinedListenerSet = combinedListenerBuilder.k();
-        this.combinedEventListeners = gb5.a(new yj3(combinedListenerSet, 14));
+        this.combinedEventListeners = LazyProvider.of(new yj3(combinedListenerSet, 14));
         this.adResumedListeners = new wl3(module, 0);
         this.adRenderedListeners = new nr2(26);
         this.adExpandedListeners = new wl3(module, 3);
@@ -459,14 +459,14 @@ public final class AppOpenAdComponent implements qj3 {
         bw3 moduleSetBuilder = mb5.a(0, 1);
         moduleSetBuilder.h(moduleSetListeners);
         mb5 moduleSet = moduleSetBuilder.k();
-        this.moduleAggregateListeners = gb5.a(new yj3(moduleSet, 7));
+        this.moduleAggregateListeners = LazyProvider.of(new yj3(moduleSet, 7));
         this.adCollapsedListeners = new nr2(24);
         this.adRequestedListeners = new nr2(22);
     }
 
     @Override
     public final ei3 a() {
-        return (ei3) appOpenAdLoaderProvider.c();
+        return (ei3) appOpenAdLoaderProvider.get();
     }
 
     @Override
