@@ -1,4 +1,4 @@
-// Stand-in for a dagger factory of GMA's ad graph, built from its dependencies.
+// Stand-in for dagger's MapProviderFactory: a provider of a map of providers.
 package unnamed;
 
 public class SingleMapProvider {

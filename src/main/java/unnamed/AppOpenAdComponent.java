@@ -84,7 +84,7 @@ public final class AppOpenAdComponent implements qj3 {
         // instance built before all of them.
         LazyProvider adRequestProvider = LazyProvider.of(new no3(parent.g, parent.l, parent.Z, this.contextModule, this.signalsProvider, baseListener, parent.J, parent.k));
         LazyProvider contextStateProvider = LazyProvider.of(new gi3(parent.f, parent.Z, this.contextModule));
-        LazyProvider statusProvider = LazyProvider.of(new hg3((lb5) parent.f, contextStateProvider, 1));
+        LazyProvider statusProvider = LazyProvider.of(new hg3((ValueProvider) parent.f, contextStateProvider, 1));
         tl2 statusListener = new tl2(statusProvider, 19);
         // Reused by signalRequestFactory further down, so it is kept in a local rather than built
         // inline.
@@ -93,13 +93,13 @@ public final class AppOpenAdComponent implements qj3 {
         LazyProvider trackerProvider = LazyProvider.of(new cs(parent.g, timestampFactory, parent.h, xn2.j, singletonProvider, 8));
         // requestParams is wrapped once here and reused for both sessionProvider and
         // requestParamsSignal.
-        ib5 requestParamsFactory = ib5.b(requestParams);
+        InstanceProvider requestParamsFactory = InstanceProvider.ofNullable(requestParams);
         LazyProvider sessionProvider = LazyProvider.of(new m83(trackerProvider, requestParamsFactory, 1));
         LazyProvider sessionListener = LazyProvider.of(new pn3(sessionProvider, 14));
         LazyProvider trackingConfigProvider = LazyProvider.of(new ij3(parent.g, this.contextModule, parent.h, parent.F, parent.x, parent.w, parent.C));
         LazyProvider trackingConfigListener = LazyProvider.of(new mi3(trackingConfigProvider, 10));
         LazyProvider parentEventListener = LazyProvider.of(new ef3(parent.D, 14));
-        LazyProvider requestStatusProvider = LazyProvider.of(new hg3(adRequestProvider, (lb5) parent.l, 11));
+        LazyProvider requestStatusProvider = LazyProvider.of(new hg3(adRequestProvider, (ValueProvider) parent.l, 11));
         LazyProvider requestStatusListener = LazyProvider.of(new pn3(requestStatusProvider, 15));
         LazyProvider eventStreamProvider = LazyProvider.of(new dh3(parent.a0, parent.I, 4));
         pn3 eventStreamListeners = new pn3(eventStreamProvider, 26);
@@ -131,15 +131,15 @@ public final class AppOpenAdComponent implements qj3 {
         mb5 listenerSet = listenerSetBuilder.k();
         yj3 listenerAggregator = new yj3(listenerSet, 11);
         yg3 adLoaderFactory = new yg3(parent.I, parent.g, parent.h, this.contextModule, baseListener, this.wrappedContextProvider, adRequestProvider, parent.d, parent.N, listenerAggregator);
-        LazyProvider signalsSourceProvider = LazyProvider.of(p01.g);
-        LazyProvider rendererSourceProvider = LazyProvider.of(s31.m);
-        int unusedMapSize = jb5.b;
-        // The argument to p01.I matches the number of puts that follow: 2 here, then 3, 4 and 1
+        LazyProvider signalsSourceProvider = LazyProvider.of(ProviderCollections.signalsFactory);
+        LazyProvider rendererSourceProvider = LazyProvider.of(Checks.RENDERER_FACTORY);
+        int unusedMapSize = ImmutableMapWrapper.EMPTY_SIZE;
+        // The map size matches the number of puts that follow: 2 here, then 3, 4 and 1
         // for the later maps. Keep the two in step.
-        LinkedHashMap sourceMap = p01.I(2);
-        sourceMap.put(s74.SIGNALS, signalsSourceProvider);
-        sourceMap.put(s74.RENDERER, rendererSourceProvider);
-        jb5 sourceMapFactory = new jb5(sourceMap);
+        LinkedHashMap sourceMap = ProviderCollections.newLinkedHashMap(2);
+        sourceMap.put(AdTaskType.SIGNALS, signalsSourceProvider);
+        sourceMap.put(AdTaskType.RENDERER, rendererSourceProvider);
+        ImmutableMapWrapper sourceMapFactory = new ImmutableMapWrapper(sourceMap);
         s83 sourceFactory = new s83(trackerProvider, sourceMapFactory, 20);
         LazyProvider sourceListener = LazyProvider.of(new bp2(18, sourceFactory));
         bw3 pluginSetBuilder = mb5.a(2, 0);
@@ -168,11 +168,11 @@ public final class AppOpenAdComponent implements qj3 {
         ef3 deviceTierSetting = new ef3(parent.k, 7);
         // These map keys are plain strings, so renaming one changes the key the setting is
         // registered under.
-        LinkedHashMap componentSettings = p01.I(3);
+        LinkedHashMap componentSettings = ProviderCollections.newLinkedHashMap(3);
         componentSettings.put("setAppMeasurementNPA", measurementNpaSetting);
         componentSettings.put("setInspectorServerData", inspectorServerDataSetting);
         componentSettings.put("SetDeviceTier", deviceTierSetting);
-        jb5 componentSettingsFactory = new jb5(componentSettings);
+        ImmutableMapWrapper componentSettingsFactory = new ImmutableMapWrapper(componentSettings);
         // Assigned here rather than with the other fields because cookieSetting on the next line
         // reads it.
         this.requestContextProvider = LazyProvider.of(new s83(context, parent.g, 9));
@@ -183,26 +183,26 @@ public final class AppOpenAdComponent implements qj3 {
         ef3 measurementConsentSetting = new ef3(parent.g, 5);
         ef3 inspectorGestureSetting = new ef3(parent.C, 3);
         ef3 testModeSetting = new ef3(parent.C, 11);
-        lb5 privacyApiConsentSetting = nb5.a(f42.e);
+        ValueProvider privacyApiConsentSetting = ProviderWrapper.wrap(PrivacyConsentSettings.DEFAULT);
         ef3 topicsFactory = new ef3(parent.g, 24);
         bp2 topicsSetting = new bp2(1, topicsFactory);
         ef3 inflightLimitSetting = new ef3(parent.F, 10);
         ef3 queueCapacitySetting = new ef3(parent.F, 6);
-        // The constructor argument equals the number of b calls below, which is 11. Keep it in
+        // The builder argument equals the number of put calls below, which is 11. Keep it in
         // step when a setting is added or removed.
-        t13 settingMapBuilder = new t13(11);
-        settingMapBuilder.b("setCookie", cookieSetting);
-        settingMapBuilder.b("setRenderInBrowser", renderInBrowserSetting);
-        settingMapBuilder.b("contentUrlOptedOutSetting", contentUrlOptOutSetting);
-        settingMapBuilder.b("contentVerticalOptedOutSetting", contentVerticalOptOutSetting);
-        settingMapBuilder.b("setAppMeasurementConsentConfig", measurementConsentSetting);
-        settingMapBuilder.b("setInspectorGesture", inspectorGestureSetting);
-        settingMapBuilder.b("setTestMode", testModeSetting);
-        settingMapBuilder.b("setPrivacyPreservingApiConsent", privacyApiConsentSetting);
-        settingMapBuilder.b("invokeGetTopicsApiWithRecordObservation", topicsSetting);
-        settingMapBuilder.b("setZenithTotalInflightAdLimit", inflightLimitSetting);
-        settingMapBuilder.b("setZenithDefaultQueueCapacity", queueCapacitySetting);
-        jb5 settingMap = settingMapBuilder.l();
+        MapBuilder settingMapBuilder = ImmutableMapWrapper.builder(11);
+        settingMapBuilder.put("setCookie", cookieSetting);
+        settingMapBuilder.put("setRenderInBrowser", renderInBrowserSetting);
+        settingMapBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutSetting);
+        settingMapBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptOutSetting);
+        settingMapBuilder.put("setAppMeasurementConsentConfig", measurementConsentSetting);
+        settingMapBuilder.put("setInspectorGesture", inspectorGestureSetting);
+        settingMapBuilder.put("setTestMode", testModeSetting);
+        settingMapBuilder.put("setPrivacyPreservingApiConsent", privacyApiConsentSetting);
+        settingMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsSetting);
+        settingMapBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetting);
+        settingMapBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetting);
+        ImmutableMapWrapper settingMap = settingMapBuilder.build();
         // Merges the three-entry componentSettings map with the eleven-entry settingMap into one
         // handler. The handler is passed to the ad loader at the end.
         s83 settingsHandlerFactory = new s83(componentSettingsFactory, settingMap, 1);
@@ -245,7 +245,7 @@ public final class AppOpenAdComponent implements qj3 {
         b24 consentSignal = new b24(parent.q0, parent.r0, parent.f0, parent.d, 0);
         c24 audioSignalFactory = new c24(parent.g, 7);
         a24 audioSignal = new a24(audioSignalFactory, parent.d, 14);
-        ib5 requestOptionsFactory = ib5.b(requestOptions);
+        InstanceProvider requestOptionsFactory = InstanceProvider.ofNullable(requestOptions);
         gt3 requestOptionsSignalFactory = new gt3(requestOptionsFactory, 2);
         a24 requestOptionsSignal = new a24(requestOptionsSignalFactory, parent.d, 3);
         gi3 listenerSignalFactory = new gi3(parent.z, this.contextModule, baseListener, 2);
@@ -281,7 +281,7 @@ public final class AppOpenAdComponent implements qj3 {
         gt3 requestParamsSignal = new gt3(requestParamsFactory, 3);
         ho3 appStateSignal = new ho3(this.contextModule, parent.Z, 2);
         LazyProvider sessionStateProvider = LazyProvider.of(new vu3(parent.J, parent.g, this.contextModule, parent.A0));
-        hg3 sessionStateSignal = new hg3(sessionStateProvider, (lb5) parent.d, 13);
+        hg3 sessionStateSignal = new hg3(sessionStateProvider, (ValueProvider) parent.d, 13);
         LazyProvider cacheStateProvider = LazyProvider.of(new ef3(parent.r, 25));
         no3 renderingSignal = new no3(parent.d, baseListener, parent.t, this.requestContextProvider, this.contextModule, cacheStateProvider, parent.r, parent.v);
         is3 clientSignal = new is3(this.signalsProvider, 10);
@@ -342,7 +342,7 @@ public final class AppOpenAdComponent implements qj3 {
         LazyProvider queryListenerAggregator = LazyProvider.of(new yj3(queryListeners, 16));
         // signalRequestFactory is passed both to signalLoaderFactory and to the ad loader, so they
         // share the same request factory instance.
-        fi3 signalRequestFactory = new fi3(signalCollectorProvider, (lb5) parent.h, (lb5) parent.i, timestampFactory, (lb5) parent.j, collectedSignalsProvider, (lb5) parent.F, singletonProvider, signalCollectorFactory, this.contextModule, queryListenerAggregator);
+        fi3 signalRequestFactory = new fi3(signalCollectorProvider, (ValueProvider) parent.h, (ValueProvider) parent.i, timestampFactory, (ValueProvider) parent.j, collectedSignalsProvider, (ValueProvider) parent.F, singletonProvider, signalCollectorFactory, this.contextModule, queryListenerAggregator);
         cs signalLoaderFactory = new cs(parent.g, signalRequestFactory, sharedStateProvider, appInfoProvider, parent.F, 10);
         LazyProvider signalLoaderProvider = LazyProvider.of(new s83(signalLoaderFactory, parent.F, 26));
         LazyProvider signalLoaderListener = LazyProvider.of(new is3(signalLoaderProvider, 8));
@@ -364,9 +364,9 @@ public final class AppOpenAdComponent implements qj3 {
         // This hands out this before the constructor finishes. requestInfoProvider,
         // appOpenAdLoaderProvider and every listener field below are still null at this point.
         // Nothing reached through selfFactory may read them until construction completes.
-        ib5 selfFactory = ib5.a(this);
+        InstanceProvider selfFactory = InstanceProvider.of(this);
         m83 rtbRendererFactory = new m83(this.requestContextProvider, selfFactory, 3);
-        hg3 rtbCacheFactory = new hg3(cacheStateProvider, (lb5) parent.r, 12);
+        hg3 rtbCacheFactory = new hg3(cacheStateProvider, (ValueProvider) parent.r, 12);
         im2 rtbRenderer = new im2(signalCollectorProvider, parent.E0, rtbRendererFactory, rtbCacheFactory, 3);
         // Must be set before firstPartyLoaderProvider, which takes it on the next line.
         this.requestInfoProvider = LazyProvider.of(new cw2(parent.g, parent.d, this.wrappedContextProvider));
@@ -380,12 +380,12 @@ public final class AppOpenAdComponent implements qj3 {
         im2 thirdPartyRenderer = new im2(signalCollectorProvider, parent.E0, parent.F0, thirdPartyRendererFactory, 14);
         // The four renderer keys are exact strings. rendererRegistryProvider is built from this
         // map and is shared by rendererSelectorFactory and adLoadFlowFactory.
-        LinkedHashMap rendererMap = p01.I(4);
+        LinkedHashMap rendererMap = ProviderCollections.newLinkedHashMap(4);
         rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
         rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        jb5 rendererMapFactory = new jb5(rendererMap);
+        ImmutableMapWrapper rendererMapFactory = new ImmutableMapWrapper(rendererMap);
         LazyProvider rendererRegistryProvider = LazyProvider.of(new bp2(8, rendererMapFactory));
         iy3 rendererSelectorFactory = new iy3(parent.d, rendererRegistryProvider, adapterLoaderProvider, this.adapterSelectorProvider);
         jh2 adLoadFlowFactory = new jh2(parent.g, signalCollectorProvider, adapterLoaderProvider, this.eventListenerProvider, this.adapterSelectorProvider, parent.N, rendererRegistryProvider, parent.d, this.contextSignalsProvider, this.wrappedContextProvider, rendererSelectorFactory, adRequestProvider);
@@ -400,19 +400,19 @@ public final class AppOpenAdComponent implements qj3 {
         LazyProvider loadListenerAggregator = LazyProvider.of(new yj3(loadListeners, 15));
         ef3 networkCheckFactory = new ef3(parent.g, 20);
         ef3 networkStateFactory = new ef3(parent.X, 21);
-        cs networkMonitorFactory = new cs((lb5) parent.g, (lb5) parent.W, (lb5) networkStateFactory, (lb5) parent.Y, (lb5) parent.w, 9);
+        cs networkMonitorFactory = new cs((ValueProvider) parent.g, (ValueProvider) parent.W, (ValueProvider) networkStateFactory, (ValueProvider) parent.Y, (ValueProvider) parent.w, 9);
         s83 networkStatusFactory = new s83(networkCheckFactory, networkMonitorFactory, 24);
         is3 networkContextFactory = new is3(this.requestContextProvider, 7);
         s83 networkRequestFactory = new s83(networkContextFactory, networkMonitorFactory, 22);
         dn3 networkAdapter = new dn3(parent.g, this.contextModule, networkRequestFactory, parent.d, sharedStateProvider, this.wrappedContextProvider);
         // The map holds exactly one entry, under the key "Network".
-        LinkedHashMap adapterMap = p01.I(1);
+        LinkedHashMap adapterMap = ProviderCollections.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
-        kb5 adapterMapFactory = new kb5(adapterMap);
+        SingleMapProvider adapterMapFactory = new SingleMapProvider(adapterMap);
         s83 adapterFactory = new s83(adapterMapFactory, listenerAggregator, 23);
         // The final loader takes most of the graph built above. It must be assigned after all
         // eleven of its arguments exist, and a() reads it.
-        this.appOpenAdLoaderProvider = LazyProvider.of(new fi3(adLoaderFactory, this.contextModule, signalCollectorProvider, settingsHandlerFactory, adLoadFlowFactory, loadListenerAggregator, ib5.b, networkStatusFactory, signalRequestFactory, adapterFactory, this.contextSignalsProvider));
+        this.appOpenAdLoaderProvider = LazyProvider.of(new fi3(adLoaderFactory, this.contextModule, signalCollectorProvider, settingsHandlerFactory, adLoadFlowFactory, loadListenerAggregator, InstanceProvider.ofNullable(null), networkStatusFactory, signalRequestFactory, adapterFactory, this.contextSignalsProvider));
         // From here on each listener field wraps a provider already built above. Several of them
         // reuse statusProvider, sessionProvider, eventStreamProvider or module with different
         // integer arguments.
@@ -473,7 +473,7 @@ public final class AppOpenAdComponent implements qj3 {
     public final g64 c() {
         g64 contextValue = context.b;
         // Fails if the context module did not supply a value.
-        s31.G(contextValue);
+        Checks.checkNotNull(contextValue);
         return contextValue;
     }
 

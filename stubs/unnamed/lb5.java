@@ -1,5 +1,0 @@
-// Stand-in for Dagger's Provider.
-package unnamed;
-
-public interface lb5 {
-}
