@@ -22,23 +22,23 @@ public final class AppOpenAdComponent implements qj3 {
     public final LazyProvider requestInfoProvider;
     public final LazyProvider appOpenAdLoaderProvider;
     public final pn3 adClickListeners;
-    public final nr2 adImpressionListeners;
-    public final tl2 adLoadedListeners;
+    public final IndexedFactory adImpressionListeners;
+    public final TrackerFactory adLoadedListeners;
     public final pn3 adOpenedListeners;
     public final wl3 adClosedListeners;
     public final tj3 adFailedToLoadListeners;
     public final wl3 appEventListeners;
-    public final tl2 adMetadataListeners;
+    public final TrackerFactory adMetadataListeners;
     public final LazyProvider videoListeners;
     public final pn3 adLeftApplicationListeners;
     public final wl3 rewardListeners;
-    public final nr2 paidEventListeners;
-    public final tl2 adShownListeners;
+    public final IndexedFactory paidEventListeners;
+    public final TrackerFactory adShownListeners;
     public final LazyProvider sessionUpdateListeners;
     public final pn3 overlayListeners;
     public final wl3 adActivatedListeners;
-    public final nr2 customClickListeners;
-    public final nr2 viewabilityListeners;
+    public final IndexedFactory customClickListeners;
+    public final IndexedFactory viewabilityListeners;
     public final wl3 adDisposedListeners;
     public final LazyProvider statusChangeListeners;
     public final LazyProvider queryInfoListeners;
@@ -46,16 +46,16 @@ public final class AppOpenAdComponent implements qj3 {
     public final LazyProvider requestStatusListeners;
     public final pn3 adEventListeners;
     public final wl3 adPausedListeners;
-    public final nr2 moduleStateListeners;
+    public final IndexedFactory moduleStateListeners;
     public final LazyProvider mediaListeners;
     public final LazyProvider signalLoaderListeners;
     public final LazyProvider combinedEventListeners;
     public final wl3 adResumedListeners;
-    public final nr2 adRenderedListeners;
+    public final IndexedFactory adRenderedListeners;
     public final wl3 adExpandedListeners;
     public final LazyProvider moduleAggregateListeners;
-    public final nr2 adCollapsedListeners;
-    public final nr2 adRequestedListeners;
+    public final IndexedFactory adCollapsedListeners;
+    public final IndexedFactory adRequestedListeners;
 
     /**
      * Assignment order is a rule here, not style. Each local or field must exist before the next
@@ -78,19 +78,19 @@ public final class AppOpenAdComponent implements qj3 {
         // The same baseListener reference is handed to adRequestProvider, adLoaderFactory,
         // listenerSignalFactory, renderingSignal and the single-entry baseListenerSet. Keep one
         // reference so they all agree.
-        nr2 baseListener = bo2.f;
+        IndexedFactory baseListener = AdSignals.adUnitSignal;
         // adRequestProvider feeds requestStatusProvider, pluginProvider, loaderSignal,
         // firstPartyRenderer, adLoadFlowFactory and adLoaderFactory. It must stay a single shared
         // instance built before all of them.
         LazyProvider adRequestProvider = LazyProvider.of(new no3(parent.g, parent.l, parent.Z, this.contextModule, this.signalsProvider, baseListener, parent.J, parent.k));
         LazyProvider contextStateProvider = LazyProvider.of(new gi3(parent.f, parent.Z, this.contextModule));
         LazyProvider statusProvider = LazyProvider.of(new hg3((ValueProvider) parent.f, contextStateProvider, 1));
-        tl2 statusListener = new tl2(statusProvider, 19);
+        TrackerFactory statusListener = new TrackerFactory(statusProvider, 19);
         // Reused by signalRequestFactory further down, so it is kept in a local rather than built
         // inline.
         ef3 timestampFactory = new ef3(parent.g, 18);
-        LazyProvider singletonProvider = LazyProvider.of(qj4.g);
-        LazyProvider trackerProvider = LazyProvider.of(new cs(parent.g, timestampFactory, parent.h, xn2.j, singletonProvider, 8));
+        LazyProvider singletonProvider = LazyProvider.of(DefaultSignalSource.INSTANCE);
+        LazyProvider trackerProvider = LazyProvider.of(new cs(parent.g, timestampFactory, parent.h, CoreSignals.requestSignal, singletonProvider, 8));
         // requestParams is wrapped once here and reused for both sessionProvider and
         // requestParamsSignal.
         InstanceProvider requestParamsFactory = InstanceProvider.ofNullable(requestParams);
@@ -107,7 +107,7 @@ public final class AppOpenAdComponent implements qj3 {
         this.settingsProvider = LazyProvider.of(new kj3(parent.C, this.contextModule, this.signalsProvider));
         is3 settingsListener = new is3(this.settingsProvider, 2);
         dh3 deviceInfoFactory = new dh3(parent.g, parent.y, 6);
-        LazyProvider deviceInfoListener = LazyProvider.of(new bp2(19, deviceInfoFactory));
+        LazyProvider deviceInfoListener = LazyProvider.of(new WrapperFactory(19, deviceInfoFactory));
         LazyProvider mediaProvider = LazyProvider.of(new dh3(parent.g, parent.m, 5));
         LazyProvider mediaListener = LazyProvider.of(new is3(mediaProvider, 5));
         // The two arguments to mb5.a always match the number of f and h calls that follow. Here
@@ -129,7 +129,7 @@ public final class AppOpenAdComponent implements qj3 {
         // The resulting set goes into listenerAggregator. That aggregator is shared by
         // adLoaderFactory and adapterFactory, so both see the same ten entries.
         mb5 listenerSet = listenerSetBuilder.k();
-        yj3 listenerAggregator = new yj3(listenerSet, 11);
+        SetConsumerFactory listenerAggregator = new SetConsumerFactory(listenerSet, 11);
         yg3 adLoaderFactory = new yg3(parent.I, parent.g, parent.h, this.contextModule, baseListener, this.wrappedContextProvider, adRequestProvider, parent.d, parent.N, listenerAggregator);
         LazyProvider signalsSourceProvider = LazyProvider.of(ProviderCollections.signalsFactory);
         LazyProvider rendererSourceProvider = LazyProvider.of(Checks.RENDERER_FACTORY);
@@ -140,28 +140,28 @@ public final class AppOpenAdComponent implements qj3 {
         sourceMap.put(AdTaskType.SIGNALS, signalsSourceProvider);
         sourceMap.put(AdTaskType.RENDERER, rendererSourceProvider);
         ImmutableMapWrapper sourceMapFactory = new ImmutableMapWrapper(sourceMap);
-        s83 sourceFactory = new s83(trackerProvider, sourceMapFactory, 20);
-        LazyProvider sourceListener = LazyProvider.of(new bp2(18, sourceFactory));
+        PairFactory sourceFactory = new PairFactory(trackerProvider, sourceMapFactory, 20);
+        LazyProvider sourceListener = LazyProvider.of(new WrapperFactory(18, sourceFactory));
         bw3 pluginSetBuilder = mb5.a(2, 0);
-        pluginSetBuilder.f(b43.t);
-        pluginSetBuilder.f(rb3.y);
+        pluginSetBuilder.f(CoreSignals.timingSignal);
+        pluginSetBuilder.f(AdSignals.adFormatSignal);
         mb5 pluginSet = pluginSetBuilder.k();
         LazyProvider pluginProvider = LazyProvider.of(new ds3(adRequestProvider, pluginSet, parent.f));
         LazyProvider pluginListener = LazyProvider.of(new pn3(pluginProvider, 19));
         is3 eventStreamSetFactory = new is3(eventStreamProvider, 0);
-        LazyProvider sharedStateProvider = LazyProvider.of(ov4.i);
+        LazyProvider sharedStateProvider = LazyProvider.of(TimerSources.defaultTimer);
         ef3 appInfoFactory = new ef3(parent.g, 22);
-        s83 appInfoProvider = new s83(appInfoFactory, parent.e, 25);
-        s83 appInfoFlagsProvider = new s83(appInfoProvider, parent.F, 27);
-        s83 stateFlagsProvider = new s83(sharedStateProvider, appInfoFlagsProvider, 28);
-        LazyProvider stateFlagsListener = LazyProvider.of(new bp2(20, stateFlagsProvider));
+        PairFactory appInfoProvider = new PairFactory(appInfoFactory, parent.e, 25);
+        PairFactory appInfoFlagsProvider = new PairFactory(appInfoProvider, parent.F, 27);
+        PairFactory stateFlagsProvider = new PairFactory(sharedStateProvider, appInfoFlagsProvider, 28);
+        LazyProvider stateFlagsListener = LazyProvider.of(new WrapperFactory(20, stateFlagsProvider));
         bw3 signalSetBuilder = mb5.a(2, 2);
         signalSetBuilder.h(sourceListener);
         signalSetBuilder.f(pluginListener);
         signalSetBuilder.h(eventStreamSetFactory);
         signalSetBuilder.f(stateFlagsListener);
         mb5 signalSet = signalSetBuilder.k();
-        yj3 signalAggregator = new yj3(signalSet, 25);
+        SetConsumerFactory signalAggregator = new SetConsumerFactory(signalSet, 25);
         LazyProvider signalCollectorProvider = LazyProvider.of(new a24(parent.d, signalAggregator));
         ef3 measurementNpaSetting = new ef3(parent.C0, 9);
         ef3 inspectorServerDataSetting = new ef3(parent.C, 4);
@@ -175,8 +175,8 @@ public final class AppOpenAdComponent implements qj3 {
         ImmutableMapWrapper componentSettingsFactory = new ImmutableMapWrapper(componentSettings);
         // Assigned here rather than with the other fields because cookieSetting on the next line
         // reads it.
-        this.requestContextProvider = LazyProvider.of(new s83(context, parent.g, 9));
-        tl2 cookieSetting = new tl2(this.requestContextProvider, 5);
+        this.requestContextProvider = LazyProvider.of(new PairFactory(context, parent.g, 9));
+        TrackerFactory cookieSetting = new TrackerFactory(this.requestContextProvider, 5);
         ef3 renderInBrowserSetting = new ef3(parent.p0, 8);
         LazyProvider contentUrlOptOutSetting = LazyProvider.of(new ef3(parent.F, 1));
         ef3 contentVerticalOptOutSetting = new ef3(parent.F, 2);
@@ -185,7 +185,7 @@ public final class AppOpenAdComponent implements qj3 {
         ef3 testModeSetting = new ef3(parent.C, 11);
         ValueProvider privacyApiConsentSetting = ProviderWrapper.wrap(PrivacyConsentSettings.DEFAULT);
         ef3 topicsFactory = new ef3(parent.g, 24);
-        bp2 topicsSetting = new bp2(1, topicsFactory);
+        WrapperFactory topicsSetting = new WrapperFactory(1, topicsFactory);
         ef3 inflightLimitSetting = new ef3(parent.F, 10);
         ef3 queueCapacitySetting = new ef3(parent.F, 6);
         // The builder argument equals the number of put calls below, which is 11. Keep it in
@@ -205,11 +205,11 @@ public final class AppOpenAdComponent implements qj3 {
         ImmutableMapWrapper settingMap = settingMapBuilder.build();
         // Merges the three-entry componentSettings map with the eleven-entry settingMap into one
         // handler. The handler is passed to the ad loader at the end.
-        s83 settingsHandlerFactory = new s83(componentSettingsFactory, settingMap, 1);
+        PairFactory settingsHandlerFactory = new PairFactory(componentSettingsFactory, settingMap, 1);
         ry3 mediationConfigFactory = new ry3(parent.D0, parent.q, parent.m, 0);
         // Must be set before adapterLoaderFactory, which takes it. It is also passed later to
         // recursiveRenderer, adLoadFlowFactory and the ad loader.
-        this.contextSignalsProvider = LazyProvider.of(new s83(context, this.signalsProvider, 8));
+        this.contextSignalsProvider = LazyProvider.of(new PairFactory(context, this.signalsProvider, 8));
         cs adapterLoaderFactory = new cs(adModule, parent.f, mediationConfigFactory, this.contextSignalsProvider, parent.N, 14);
         LazyProvider adapterLoaderProvider = LazyProvider.of(adapterLoaderFactory);
         LazyProvider appStateProvider = LazyProvider.of(new dh3(parent.g, parent.Z, 11));
@@ -256,7 +256,7 @@ public final class AppOpenAdComponent implements qj3 {
         vq3 contextSignalFactory = new vq3(this.contextModule, 4);
         a24 contextSignal = new a24(contextSignalFactory, parent.d, 7);
         ho3 memorySignalFactory = new ho3(this.contextModule, parent.T, 1);
-        s83 memorySignal = new s83(memorySignalFactory, parent.d, 29);
+        PairFactory memorySignal = new PairFactory(memorySignalFactory, parent.d, 29);
         ry3 batterySignal = new ry3(parent.s0, parent.t0, parent.f0, 3);
         gi3 packageSignalFactory = new gi3(parent.g, this.contextModule, parent.h, 4);
         a24 packageSignal = new a24(packageSignalFactory, parent.d, 12);
@@ -277,7 +277,7 @@ public final class AppOpenAdComponent implements qj3 {
         this.baseListenerSet = baseListenerSetBuilder.k();
         ef3 listenerSetSignal = new ef3(this.baseListenerSet, 27);
         sj3 contextInfoFactory = new sj3(context, 0);
-        bp2 contextInfoSignal = new bp2(21, contextInfoFactory);
+        WrapperFactory contextInfoSignal = new WrapperFactory(21, contextInfoFactory);
         gt3 requestParamsSignal = new gt3(requestParamsFactory, 3);
         ho3 appStateSignal = new ho3(this.contextModule, parent.Z, 2);
         LazyProvider sessionStateProvider = LazyProvider.of(new vu3(parent.J, parent.g, this.contextModule, parent.A0));
@@ -335,16 +335,16 @@ public final class AppOpenAdComponent implements qj3 {
         mb5 signalSources = signalSourceBuilder.k();
         ds3 signalCollectorFactory = new ds3(parent.g, signalSources, this.wrappedContextProvider);
         LazyProvider queryInfoProvider = LazyProvider.of(new im2(parent.f, parent.z0, this.contextModule, this.signalsProvider, 6));
-        LazyProvider queryInfoListener = LazyProvider.of(new tl2(queryInfoProvider, 22));
+        LazyProvider queryInfoListener = LazyProvider.of(new TrackerFactory(queryInfoProvider, 22));
         bw3 queryListenerBuilder = mb5.a(0, 1);
         queryListenerBuilder.h(queryInfoListener);
         mb5 queryListeners = queryListenerBuilder.k();
-        LazyProvider queryListenerAggregator = LazyProvider.of(new yj3(queryListeners, 16));
+        LazyProvider queryListenerAggregator = LazyProvider.of(new SetConsumerFactory(queryListeners, 16));
         // signalRequestFactory is passed both to signalLoaderFactory and to the ad loader, so they
         // share the same request factory instance.
         fi3 signalRequestFactory = new fi3(signalCollectorProvider, (ValueProvider) parent.h, (ValueProvider) parent.i, timestampFactory, (ValueProvider) parent.j, collectedSignalsProvider, (ValueProvider) parent.F, singletonProvider, signalCollectorFactory, this.contextModule, queryListenerAggregator);
         cs signalLoaderFactory = new cs(parent.g, signalRequestFactory, sharedStateProvider, appInfoProvider, parent.F, 10);
-        LazyProvider signalLoaderProvider = LazyProvider.of(new s83(signalLoaderFactory, parent.F, 26));
+        LazyProvider signalLoaderProvider = LazyProvider.of(new PairFactory(signalLoaderFactory, parent.F, 26));
         LazyProvider signalLoaderListener = LazyProvider.of(new is3(signalLoaderProvider, 8));
         bw3 eventListenerBuilder = mb5.a(5, 2);
         eventListenerBuilder.f(appStateListener);
@@ -356,9 +356,9 @@ public final class AppOpenAdComponent implements qj3 {
         eventListenerBuilder.f(signalLoaderListener);
         mb5 eventListeners = eventListenerBuilder.k();
         // Must be set before adLoadFlowFactory, which takes it as an argument.
-        this.eventListenerProvider = LazyProvider.of(new s83(module, eventListeners, 10));
+        this.eventListenerProvider = LazyProvider.of(new PairFactory(module, eventListeners, 10));
         sj3 contextConfigFactory = new sj3(context, 1);
-        LazyProvider staticConfigProvider = LazyProvider.of(mk1.g);
+        LazyProvider staticConfigProvider = LazyProvider.of(ClockSources.systemClock);
         // Must be set before rendererSelectorFactory and adLoadFlowFactory, which both take it.
         this.adapterSelectorProvider = LazyProvider.of(new kq3(adapterLoaderProvider, parent.h, statusMonitorFactory, parent.u, parent.g, contextConfigFactory, staticConfigProvider, parent.f, parent.J));
         // This hands out this before the constructor finishes. requestInfoProvider,
@@ -386,10 +386,10 @@ public final class AppOpenAdComponent implements qj3 {
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         ImmutableMapWrapper rendererMapFactory = new ImmutableMapWrapper(rendererMap);
-        LazyProvider rendererRegistryProvider = LazyProvider.of(new bp2(8, rendererMapFactory));
+        LazyProvider rendererRegistryProvider = LazyProvider.of(new WrapperFactory(8, rendererMapFactory));
         iy3 rendererSelectorFactory = new iy3(parent.d, rendererRegistryProvider, adapterLoaderProvider, this.adapterSelectorProvider);
         jh2 adLoadFlowFactory = new jh2(parent.g, signalCollectorProvider, adapterLoaderProvider, this.eventListenerProvider, this.adapterSelectorProvider, parent.N, rendererRegistryProvider, parent.d, this.contextSignalsProvider, this.wrappedContextProvider, rendererSelectorFactory, adRequestProvider);
-        tl2 statusLoadListener = new tl2(statusProvider, 20);
+        TrackerFactory statusLoadListener = new TrackerFactory(statusProvider, 20);
         LazyProvider sessionLoadListener = LazyProvider.of(new pn3(sessionProvider, 12));
         // The loaders combined here reuse statusProvider and sessionProvider, the same instances
         // used by the earlier listener sets.
@@ -397,19 +397,19 @@ public final class AppOpenAdComponent implements qj3 {
         loadListenerBuilder.f(statusLoadListener);
         loadListenerBuilder.f(sessionLoadListener);
         mb5 loadListeners = loadListenerBuilder.k();
-        LazyProvider loadListenerAggregator = LazyProvider.of(new yj3(loadListeners, 15));
+        LazyProvider loadListenerAggregator = LazyProvider.of(new SetConsumerFactory(loadListeners, 15));
         ef3 networkCheckFactory = new ef3(parent.g, 20);
         ef3 networkStateFactory = new ef3(parent.X, 21);
         cs networkMonitorFactory = new cs((ValueProvider) parent.g, (ValueProvider) parent.W, (ValueProvider) networkStateFactory, (ValueProvider) parent.Y, (ValueProvider) parent.w, 9);
-        s83 networkStatusFactory = new s83(networkCheckFactory, networkMonitorFactory, 24);
+        PairFactory networkStatusFactory = new PairFactory(networkCheckFactory, networkMonitorFactory, 24);
         is3 networkContextFactory = new is3(this.requestContextProvider, 7);
-        s83 networkRequestFactory = new s83(networkContextFactory, networkMonitorFactory, 22);
+        PairFactory networkRequestFactory = new PairFactory(networkContextFactory, networkMonitorFactory, 22);
         dn3 networkAdapter = new dn3(parent.g, this.contextModule, networkRequestFactory, parent.d, sharedStateProvider, this.wrappedContextProvider);
         // The map holds exactly one entry, under the key "Network".
         LinkedHashMap adapterMap = ProviderCollections.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
         SingleMapProvider adapterMapFactory = new SingleMapProvider(adapterMap);
-        s83 adapterFactory = new s83(adapterMapFactory, listenerAggregator, 23);
+        PairFactory adapterFactory = new PairFactory(adapterMapFactory, listenerAggregator, 23);
         // The final loader takes most of the graph built above. It must be assigned after all
         // eleven of its arguments exist, and a() reads it.
         this.appOpenAdLoaderProvider = LazyProvider.of(new fi3(adLoaderFactory, this.contextModule, signalCollectorProvider, settingsHandlerFactory, adLoadFlowFactory, loadListenerAggregator, InstanceProvider.ofNullable(null), networkStatusFactory, signalRequestFactory, adapterFactory, this.contextSignalsProvider));
@@ -417,32 +417,32 @@ public final class AppOpenAdComponent implements qj3 {
         // reuse statusProvider, sessionProvider, eventStreamProvider or module with different
         // integer arguments.
         this.adClickListeners = new pn3(eventStreamProvider, 24);
-        this.adImpressionListeners = new nr2(19);
-        this.adLoadedListeners = new tl2(statusProvider, 16);
+        this.adImpressionListeners = new IndexedFactory(19);
+        this.adLoadedListeners = new TrackerFactory(statusProvider, 16);
         this.adOpenedListeners = new pn3(eventStreamProvider, 22);
         this.adClosedListeners = new wl3(module, 5);
         this.adFailedToLoadListeners = new tj3(context);
         this.appEventListeners = new wl3(module, 10);
-        this.adMetadataListeners = new tl2(statusProvider, 17);
+        this.adMetadataListeners = new TrackerFactory(statusProvider, 17);
         this.videoListeners = LazyProvider.of(new pn3(sessionProvider, 11));
         this.adLeftApplicationListeners = new pn3(eventStreamProvider, 29);
         this.rewardListeners = new wl3(module, 4);
-        this.paidEventListeners = new nr2(21);
-        this.adShownListeners = new tl2(statusProvider, 15);
+        this.paidEventListeners = new IndexedFactory(21);
+        this.adShownListeners = new TrackerFactory(statusProvider, 15);
         this.sessionUpdateListeners = LazyProvider.of(new pn3(sessionProvider, 9));
         this.overlayListeners = new pn3(eventStreamProvider, 28);
         this.adActivatedListeners = new wl3(module, 1);
-        this.customClickListeners = new nr2(23);
-        this.viewabilityListeners = new nr2(25);
+        this.customClickListeners = new IndexedFactory(23);
+        this.viewabilityListeners = new IndexedFactory(25);
         this.adDisposedListeners = new wl3(module, 13);
-        this.statusChangeListeners = LazyProvider.of(new tl2(statusProvider, 18));
-        this.queryInfoListeners = LazyProvider.of(new tl2(queryInfoProvider, 21));
+        this.statusChangeListeners = LazyProvider.of(new TrackerFactory(statusProvider, 18));
+        this.queryInfoListeners = LazyProvider.of(new TrackerFactory(queryInfoProvider, 21));
         this.sessionStatusListeners = LazyProvider.of(new pn3(sessionProvider, 13));
         this.requestStatusListeners = LazyProvider.of(new pn3(requestStatusProvider, 17));
         // The only use of the eventModule constructor parameter.
         this.adEventListeners = new pn3(eventModule, eventStreamProvider);
         this.adPausedListeners = new wl3(module, 6);
-        this.moduleStateListeners = new nr2(module);
+        this.moduleStateListeners = new IndexedFactory(module);
         this.mediaListeners = LazyProvider.of(new is3(mediaProvider, 4));
         this.signalLoaderListeners = LazyProvider.of(new is3(signalLoaderProvider, 9));
         pn3 combinedStreamListeners = new pn3(eventStreamProvider, 27);
@@ -451,17 +451,17 @@ public final class AppOpenAdComponent implements qj3 {
         combinedListenerBuilder.h(combinedStreamListeners);
         combinedListenerBuilder.h(combinedModuleListeners);
         mb5 combinedListenerSet = combinedListenerBuilder.k();
-        this.combinedEventListeners = LazyProvider.of(new yj3(combinedListenerSet, 14));
+        this.combinedEventListeners = LazyProvider.of(new SetConsumerFactory(combinedListenerSet, 14));
         this.adResumedListeners = new wl3(module, 0);
-        this.adRenderedListeners = new nr2(26);
+        this.adRenderedListeners = new IndexedFactory(26);
         this.adExpandedListeners = new wl3(module, 3);
         wl3 moduleSetListeners = new wl3(module, 8);
         bw3 moduleSetBuilder = mb5.a(0, 1);
         moduleSetBuilder.h(moduleSetListeners);
         mb5 moduleSet = moduleSetBuilder.k();
-        this.moduleAggregateListeners = LazyProvider.of(new yj3(moduleSet, 7));
-        this.adCollapsedListeners = new nr2(24);
-        this.adRequestedListeners = new nr2(22);
+        this.moduleAggregateListeners = LazyProvider.of(new SetConsumerFactory(moduleSet, 7));
+        this.adCollapsedListeners = new IndexedFactory(24);
+        this.adRequestedListeners = new IndexedFactory(22);
     }
 
     @Override
