@@ -133,8 +133,8 @@ public final class AdRendererComponentContainer {
     // adRequest is one shared provider. It feeds the cached request, the request listeners, the
     // loader, the ad manager, the first-party renderer and the request pipeline.
     LazyProvider adRequest = LazyProvider.of(new RequestFactory(appComponent.context, appComponent.adRequestProvider, appComponent.settingsProvider, this.dispatcherModule, this.adSessionProvider, reporterFactory, appComponent.requestConfigurationProvider, appComponent.deviceTierProvider));
-    // The cast to DependencyProvider selects the CachedValueFactory constructor overload. Removing
-    // it can bind a different constructor. The same applies to every other DependencyProvider cast
+    // The cast to ValueProvider selects the CachedValueFactory constructor overload. Removing
+    // it can bind a different constructor. The same applies to every other ValueProvider cast
     // in this constructor.
     LazyProvider cachedRequest = LazyProvider.of(new CachedValueFactory(adRequest, (ValueProvider) appComponent.adRequestProvider, 11));
     LazyProvider cachedRequestView = LazyProvider.of(new ViewBindingFactory(cachedRequest, 16));
@@ -401,8 +401,8 @@ public final class AdRendererComponentContainer {
     SettingFactory measurementConsentSetting = new SettingFactory(appComponent.context, 5);
     SettingFactory inspectorGestureSetting = new SettingFactory(appComponent.inspectorProvider, 3);
     SettingFactory testModeSetting = new SettingFactory(appComponent.inspectorProvider, 11);
-    // This is the only entry built with SingleCheckProvider instead of a factory or LazyProvider.
-    // Its value type is DependencyProvider, which the builder accepts alongside the factories.
+    // This is the only entry built with ProviderWrapper instead of a factory or LazyProvider.
+    // Its value type is ValueProvider, which the builder accepts alongside the factories.
     ValueProvider privacyConsentSetting = ProviderWrapper.wrap(PrivacyConsentSettings.DEFAULT);
     WrappingFactory topicsApiSetting = new WrappingFactory(1, topicsSetting);
     SettingFactory inflightAdLimitSetting = new SettingFactory(appComponent.flags, 10);
@@ -489,7 +489,7 @@ public final class AdRendererComponentContainer {
 
     SettingFactory contextNetworkSetting = new SettingFactory(appComponent.context, 20);
     SettingFactory networkSetting = new SettingFactory(appComponent.networkSettings, 21);
-    // Every argument is cast to DependencyProvider to select this RenderingFactory overload.
+    // Every argument is cast to ValueProvider to select this RenderingFactory overload.
     // networkRendering is reused by both networkOption and networkListener.
     RenderingFactory networkRendering = new RenderingFactory((ValueProvider) appComponent.context, (ValueProvider) appComponent.networkClient, (ValueProvider) networkSetting, (ValueProvider) appComponent.networkTimeoutProvider, (ValueProvider) appComponent.versionInfoProvider, 9);
     CombinedFactory networkOption = new CombinedFactory(contextNetworkSetting, networkRendering, 24);

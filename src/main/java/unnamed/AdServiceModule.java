@@ -91,7 +91,7 @@ public final class AdServiceModule implements ServiceComponent {
     LazyProvider requestFactory = LazyProvider.of(new RequestFactory(contextProvider, loggerProvider, clientInfoProvider, source, lazyData, primaryDataFactory, mainHandlerProvider, clockProvider));
     LazyProvider applicationProvider = appComponent.backgroundExecutor;
     LazyProvider infoFactory = LazyProvider.of(new InfoFactory(applicationProvider, clientInfoProvider, source));
-    // The cast requires applicationProvider to also be a ProviderSource. A provider that is not
+    // The cast requires applicationProvider to also be a ValueProvider. A provider that is not
     // one fails with ClassCastException here, during construction.
     LazyProvider linkFactory = LazyProvider.of(new LinkFactory((ValueProvider) applicationProvider, infoFactory, 1));
     HandlerFactory linkHandler = new HandlerFactory(linkFactory, 19);
@@ -443,7 +443,7 @@ public final class AdServiceModule implements ServiceComponent {
     LazyProvider backgroundHandlerProvider = appComponent.appContextProvider;
     LazyProvider pingSenderProvider = appComponent.packageInfoProvider;
     ScheduledExecutorProvider managerSettings = appComponent.flags;
-    // Five arguments are cast to ProviderSource. Each of these appComponent providers must
+    // Five arguments are cast to ValueProvider. Each of these appComponent providers must
     // implement it, or construction stops with ClassCastException.
     ManagerFactory signalManager = new ManagerFactory(handlerAction, (ValueProvider) managerExecutor, (ValueProvider) backgroundHandlerProvider, contextValue, (ValueProvider) pingSenderProvider, hostHandlers, (ValueProvider) managerSettings, defaults, signalSourceSet, source, adapterSet);
     ContextProvider renderContext = appComponent.context;

@@ -133,7 +133,7 @@ public final class AppComponent {
         // The capacity of 2 matches the two entries put next. LinkedHashMap keeps them in
         // insertion order.
         LinkedHashMap sourceMap = ProviderCollections.newLinkedHashMap(2);
-        // Keys are SourceKind constants, so lookups depend on the enum value, not on the entry
+        // Keys are AdTaskType constants, so lookups depend on the enum value, not on the entry
         // order.
         sourceMap.put(AdTaskType.SIGNALS, signalsSource);
         sourceMap.put(AdTaskType.RENDERER, rendererProvider);

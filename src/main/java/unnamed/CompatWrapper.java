@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to ClientCompatBase and only passes the message on.
+ * Adds nothing to LiteMessageBuilder and only passes the message on.
  */
 public final class CompatWrapper extends LiteMessageBuilder {
     public CompatWrapper(LiteMessage message) {

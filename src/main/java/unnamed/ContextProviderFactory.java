@@ -6,7 +6,7 @@ public final class ContextProviderFactory implements Factory {
     public final ValueSupplier source;
 
     /**
-     * The holder is stored as the source; get casts it back to ContextHolder.
+     * The holder is stored as the source; get casts it back to ContextProvider.
      */
     public ContextProviderFactory(ContextProvider holder) {
         this.source = holder;
