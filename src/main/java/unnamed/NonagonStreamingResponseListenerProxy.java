@@ -13,27 +13,27 @@ public final class NonagonStreamingResponseListenerProxy extends BinderProxy imp
 
     @Override // unnamed.INonagonStreamingResponseListener
     public final void sendFileDescriptor(ParcelFileDescriptor parcelFileDescriptor) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelWriter.writeParcelable(obtainRequestParcel, parcelFileDescriptor);
+        Parcel request = obtainRequestParcel();
+        ParcelWriter.writeParcelable(request, parcelFileDescriptor);
         // Transaction codes 1, 2 and 3 must match the codes the remote implementation dispatches
         // on.
-        transactSync(obtainRequestParcel, 1);
+        transactSync(request, 1);
     }
 
     @Override // unnamed.INonagonStreamingResponseListener
     public final void sendResponseInfo(ResponseInfoParcel responseInfo) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelWriter.writeParcelable(obtainRequestParcel, responseInfo);
-        transactSync(obtainRequestParcel, 2);
+        Parcel request = obtainRequestParcel();
+        ParcelWriter.writeParcelable(request, responseInfo);
+        transactSync(request, 2);
     }
 
     @Override // unnamed.INonagonStreamingResponseListener
     public final void sendFileDescriptorWithCallback(ParcelFileDescriptor parcelFileDescriptor, StreamingCallback callback) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel request = obtainRequestParcel();
         // The descriptor is written before the callback, and the remote side has to read them in
         // that same order.
-        ParcelWriter.writeParcelable(obtainRequestParcel, parcelFileDescriptor);
-        ParcelWriter.writeParcelable(obtainRequestParcel, callback);
-        transactSync(obtainRequestParcel, 3);
+        ParcelWriter.writeParcelable(request, parcelFileDescriptor);
+        ParcelWriter.writeParcelable(request, callback);
+        transactSync(request, 3);
     }
 }
