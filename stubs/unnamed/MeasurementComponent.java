@@ -4,7 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public final class MeasurementComponent {
-    public Object dependenciesProvider, queueFactory;
+    public ValueSupplier dependenciesProvider;
+    public DispatchQueueFactory queueFactory;
 
     public static MeasurementComponent of(Context context) {
         return null;

@@ -12,9 +12,9 @@ public final class PlaybackSessionProvider implements Factory {
     @Override
     public final Object get() {
         Context context = this.contextProvider.getContext();
-        MeasurementComponent factory = MeasurementComponent.of(context);
-        Dependencies dependencies = (Dependencies) ((ValueSupplier) factory.dependenciesProvider).get();
-        DispatchQueueFactory dispatchQueueFactory = (DispatchQueueFactory) factory.queueFactory;
+        MeasurementComponent component = MeasurementComponent.of(context);
+        Dependencies dependencies = (Dependencies) component.dependenciesProvider.get();
+        DispatchQueueFactory dispatchQueueFactory = component.queueFactory;
         return new PlaybackSession(dispatchQueueFactory, dependencies);
     }
 }

@@ -21,7 +21,7 @@ public final class SdkConstantsProvider implements Factory {
 
         AdServices services = AdServices.INSTANCE;
 
-        ApiClient adBuilder = services.clientFactory.create(context, WorkerPool.get(), info);
+        services.clientFactory.create(context, WorkerPool.get(), info);
         ResponseConverter fallback = Converters.identity;
 
         ApiFunction sdkConstants = services.clientFactory.create(context, WorkerPool.get(), info).createFunction("google.afma.sdkConstants.getSdkConstants", fallback, fallback);
