@@ -150,7 +150,6 @@ public final class AdRendererComponentContainer {
     LazyProvider signalsTask = LazyProvider.of(ProviderCollections.signalsFactory);
     RendererTaskFactory rendererTaskFactory = RendererTasks.rendererFactory;
     LazyProvider rendererTask = LazyProvider.of(rendererTaskFactory);
-    int emptySize = ImmutableMapWrapper.EMPTY_SIZE;
     // The capacity matches the two entries put below. LinkedHashMap keeps insertion order, so
     // SIGNALS stays ahead of RENDERER when the map is iterated.
     LinkedHashMap taskMap = ProviderCollections.newLinkedHashMap(2);

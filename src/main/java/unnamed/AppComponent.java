@@ -129,7 +129,6 @@ public final class AppComponent {
         SingleFactory bannerSignal = new SingleFactory(this.bannerRenderer, 3);
         LazyProvider signalsSource = LazyProvider.of(ProviderCollections.signalsFactory);
         LazyProvider rendererProvider = LazyProvider.of(RendererSources.defaultRenderer);
-        int sizeHint = ImmutableMapWrapper.EMPTY_SIZE;
         // The capacity of 2 matches the two entries put next. LinkedHashMap keeps them in
         // insertion order.
         LinkedHashMap sourceMap = ProviderCollections.newLinkedHashMap(2);
