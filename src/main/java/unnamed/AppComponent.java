@@ -129,11 +129,10 @@ public final class AppComponent {
         SingleFactory bannerSignal = new SingleFactory(this.bannerRenderer, 3);
         LazyProvider signalsSource = LazyProvider.of(ProviderCollections.signalsFactory);
         LazyProvider rendererProvider = LazyProvider.of(RendererSources.defaultRenderer);
-        int sizeHint = ImmutableMapWrapper.EMPTY_SIZE;
         // The capacity of 2 matches the two entries put next. LinkedHashMap keeps them in
         // insertion order.
         LinkedHashMap sourceMap = ProviderCollections.newLinkedHashMap(2);
-        // Keys are SourceKind constants, so lookups depend on the enum value, not on the entry
+        // Keys are AdTaskType constants, so lookups depend on the enum value, not on the entry
         // order.
         sourceMap.put(AdTaskType.SIGNALS, signalsSource);
         sourceMap.put(AdTaskType.RENDERER, rendererProvider);
