@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * method runs, and target is cast to whatever type that kind expects, so a mismatched kind and
  * target fails with a ClassCastException at call time.
  */
-public final class StreamSession implements SessionListener, JoinSender, UpdateObserver, AttachmentListener, CodecInputQueue, InfoProvider, LaunchResultCallback, AsyncLoader, SuccessListener, SplitStrategy, ReadyCallback, ValueConsumer, TrackFactory, TouchObserver, FutureListener {
+public final class MultiCallback implements SessionListener, JoinSender, UpdateObserver, AttachmentListener, CodecInputQueue, InfoProvider, LaunchResultCallback, AsyncLoader, SuccessListener, SplitStrategy, ReadyCallback, ValueConsumer, TrackFactory, TouchObserver, FutureListener {
     public final Object target;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
      * Builds the graph for kind 19: three provider lists that share most factories, with the view
      * list adding view and activity bindings and the full list adding a map binding on top.
      */
-    public StreamSession(ParentComponent parent, ModuleGraph graph, Context context, View view, Activity activity, String label, HashMap map, AdConfig config, DisplayOptions options) {
+    public MultiCallback(ParentComponent parent, ModuleGraph graph, Context context, View view, Activity activity, String label, HashMap map, AdConfig config, DisplayOptions options) {
         this.kind = 19;
         InstanceProvider optionsFactory = InstanceProvider.of(options);
         InstanceProvider labelFactory = InstanceProvider.ofNullable(label);
@@ -615,7 +615,7 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     /**
      * The owner argument is ignored.
      */
-    public StreamSession(Object owner, int kind, Object target) {
+    public MultiCallback(Object owner, int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -623,19 +623,19 @@ public final class StreamSession implements SessionListener, JoinSender, UpdateO
     /**
      * Only the payload is kept; source and context are ignored.
      */
-    public StreamSession(ErrorSource source, ErrorPayload payload, ErrorContext context) {
+    public MultiCallback(ErrorSource source, ErrorPayload payload, ErrorContext context) {
         this.kind = 22;
         this.target = payload;
     }
 
-    public StreamSession(TransferTracker tracker) {
+    public MultiCallback(TransferTracker tracker) {
         this.kind = 1;
         // Fails fast on a null tracker instead of at the first callback.
         Objects.requireNonNull(tracker);
         this.target = tracker;
     }
 
-    public StreamSession(int kind, Object target) {
+    public MultiCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
