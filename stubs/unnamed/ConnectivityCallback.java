@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConnectivityCallback {
-    public Object state;
-    public Object holder;
+    public ConnectivityState state;
+    public TypedHolder holder;
 
     public void onEvent(Object event) {
     }

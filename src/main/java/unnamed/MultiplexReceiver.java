@@ -42,92 +42,90 @@ public final class MultiplexReceiver extends BroadcastReceiver {
 	
 	@Override
     public final void onReceive(final Context context, final Intent intent) {
-        int i = this.type;
-        Object obj = this.target;
         
-        switch (i) {
+        switch (type) {
             case 0: {
-				((SessionSaver) obj).save();
+				((SessionSaver) target).save();
 				return;
 			}
 			case 1: {
 				// Skips the sticky broadcast replayed at registration, so only real changes are
 				// reported.
 				if (!this.isInitialStickyBroadcast()) {
-					final ConnectivityCallback connectivityCallback = (ConnectivityCallback) obj;
-					connectivityCallback.onEvent(ConnectivityEvents.fromIntent(context, intent, (ConnectivityState) connectivityCallback.state, (TypedHolder) connectivityCallback.holder));
+					final ConnectivityCallback connectivityCallback = (ConnectivityCallback) target;
+					connectivityCallback.onEvent(ConnectivityEvents.fromIntent(context, intent, connectivityCallback.state, connectivityCallback.holder));
 				} 
 				return;
 			}
 			case 2: {
 				if (intent != null) {
-                    ((IntentHandler) obj).handleIntent(intent);
+                    ((IntentHandler) target).handleIntent(intent);
 				}					
 				return;
 			}
 			case 3: {
 				if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-					((DismissibleDialog) obj).dismiss();
+					((DismissibleDialog) target).dismiss();
 				}					
 				return;
 			}
 			case 4: {
 				if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
 					Logger.get().log(NetworkMonitor.TAG, "Network broadcast received");
-					final NetworkMonitor networkMonitor = (NetworkMonitor) obj;
+					final NetworkMonitor networkMonitor = (NetworkMonitor) target;
 					networkMonitor.updateConnectivity(networkMonitor.currentState());
 				}	
 				return;
 			}
 			case 5: {
-				((TaskExecutorHolder) obj).executor.execute(new ContextRunnable(this, 21, context));
+				((TaskExecutorHolder) target).executor.execute(new ContextRunnable(this, 21, context));
 				return;
 			}
 			case 6: {	
-				((ReloadHandler) obj).reload();
+				((ReloadHandler) target).reload();
 				return;
 			}
 			case 7: {
-				((ScanController) obj).stop();
+				((ScanController) target).stop();
 				return;
 			}
 			case 8: {
-				((ScreenController) obj).setState(3);
+				((ScreenController) target).setState(3);
 				return;
 			}
 			case 9: {
 				if ("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
-					((AudioFocusController) obj).handleEvent(new AudioEvent(3));
+					((AudioFocusController) target).handleEvent(new AudioEvent(3));
 				}
 				return;
 			}
 			case 10: {
 				// Matching receivers are collected before any is called, so a receiver that
 				// changes the registry map during its onReceive does not disturb the iteration.
-				ReceiverRegistry receiverRegistry = (ReceiverRegistry) obj;
+				ReceiverRegistry receiverRegistry = (ReceiverRegistry) target;
                 synchronized (receiverRegistry) {
-                    ArrayList<BroadcastReceiver> arrayList = new ArrayList<BroadcastReceiver>();
+                    ArrayList<BroadcastReceiver> matching = new ArrayList<BroadcastReceiver>();
                     for (Map.Entry entry : (Set<Map.Entry>) receiverRegistry.receivers.entrySet()) {
                         if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
-                            arrayList.add((BroadcastReceiver) entry.getKey());
+                            matching.add((BroadcastReceiver) entry.getKey());
                         }
                     }
-                    for (int index = 0, l = arrayList.size(); index < l; index++) {
-						arrayList.get(index).onReceive(context, intent);
+                    for (int index = 0, count = matching.size(); index < count; index++) {
+						matching.get(index).onReceive(context, intent);
 					}
                 }
 				return;
 			}
 			case 11: {
-				((Cleaner) obj).clean();
+				((Cleaner) target).clean();
 				return;
 			}
 			case 12: {
-				((Executor2Holder) obj).executor.execute(new DelayedRunnable(this, 4, context));
+				((BroadcastExecutorHolder) target).executor.execute(new DelayedRunnable(this, 4, context));
 				return;
 			}
 			case 13: {
-				ScreenStateTracker screenStateTracker = (ScreenStateTracker) obj;
+				ScreenStateTracker screenStateTracker = (ScreenStateTracker) target;
 				if (intent.getAction().equals("android.intent.action.SCREEN_OFF")) {                	
 					// update runs before the flag is set, so it still sees the previous screen
 					// state.
@@ -149,7 +147,7 @@ public final class MultiplexReceiver extends BroadcastReceiver {
 			// Every type value not listed above, including values above 14, is treated as a
 			// ScreenMonitor.
 			default: {
-				ScreenMonitor screenMonitor = (ScreenMonitor) obj;
+				ScreenMonitor screenMonitor = (ScreenMonitor) target;
                 // Objects.equals and the literal-first equals below both tolerate a null action.
                 if (Objects.equals(intent.getAction(), "android.intent.action.USER_PRESENT")) {
                     screenMonitor.screenOn = true;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class Executor2Holder {
+public class BroadcastExecutorHolder {
     public Executor executor;
 }
