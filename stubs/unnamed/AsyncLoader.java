@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AsyncLoader {
-    StreamPacket load(LoadRequest request);
+    ListenableFuture load(LoadRequest request);
 }

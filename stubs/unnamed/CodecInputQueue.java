@@ -9,5 +9,5 @@ public interface CodecInputQueue {
     void onEnd();
     void queueBuffer(int index, int size, long timeUs, int flags);
     void queueSecureBuffer(int index, SampleHolder sample, long timeUs, int flags);
-    void setParameters2(Bundle params);
+    void setParameters(Bundle params);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmediateFailedFuture.
 package unnamed;
 
-public class FailedResult implements StreamPacket {
+public class FailedResult implements ListenableFuture {
 }

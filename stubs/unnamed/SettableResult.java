@@ -1,6 +1,6 @@
 // Stand-in for Guava's SettableFuture: a future with its listeners.
 package unnamed;
 
-public class SettableResult implements StreamPacket {
+public class SettableResult implements ListenableFuture {
     public ExecutionList listeners;
 }

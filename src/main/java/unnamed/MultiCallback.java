@@ -491,7 +491,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final void setParameters2(Bundle params) {
+    public final void setParameters(Bundle params) {
         MediaCodec codec = (MediaCodec)this.target;
         codec.setParameters(params);
     }
@@ -528,7 +528,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final StreamPacket load(LoadRequest request) {
+    public final ListenableFuture load(LoadRequest request) {
         SignalLoader loader = (SignalLoader)this.target;
         FailedResult failed;
 

@@ -43,21 +43,21 @@ import org.json.JSONObject;
  */
 public class MultiListener implements WebMessageListenerBoundaryInterface, AdErrorListener, ConnectionReportCallback, SessionListener, LoadCallback, AudioSinkListener, PageListener, ValueSupplier, RemoteCall, CueParser, ConnectionFailedListener, SuccessListener, FutureListener, StatusListener {
     public static final IndexedOption DEFAULT_CONFIG = new IndexedOption(18, (byte) 0);
-    public static final IndexedOption EMPTY_HOLDER = new IndexedOption(17);
+    public static final IndexedOption EMPTY_FACTORY = new IndexedOption(17);
 
     public int kind;
     public Object target;
 
     /**
      * The kind given here decides what target starts as; kinds not listed fall to the default
-     * branch and get an OptionSet, and kind 17 leaves target null.
+     * branch and get a CompositeMessageInfoFactory, and kind 17 leaves target null.
      */
     public MultiListener(int kind) {
         this.kind = kind;
         switch (kind) {
             case 2 -> {
                 int version = OptionsInit.version;
-                target = new OptionSet(24, new Option[]{DefaultOptions.BASE, EMPTY_HOLDER});
+                target = new CompositeMessageInfoFactory(24, new Option[]{GeneratedMessageInfoFactory.INSTANCE, EMPTY_FACTORY});
                 Charset charset = OptionCharsets.CHARSET;
             }
             case 11 -> target = new SizedTable(10);
@@ -69,7 +69,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             case 23 -> target = new ArrayDeque<>();
             default -> {
                 int version = OptionsInit.version;
-                target = new OptionSet(21, new Option[]{DefaultOptions.BASE, DEFAULT_CONFIG});
+                target = new CompositeMessageInfoFactory(21, new Option[]{GeneratedMessageInfoFactory.INSTANCE, DEFAULT_CONFIG});
                 Charset charset = OptionCharsets.CHARSET;
             }
         }

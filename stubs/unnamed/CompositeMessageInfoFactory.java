@@ -1,7 +1,7 @@
 // Stand-in for protobuf's CompositeMessageInfoFactory: asks several Option factories in turn.
 package unnamed;
 
-public class OptionSet {
-    public OptionSet(int kind, Option[] factories) {
+public class CompositeMessageInfoFactory {
+    public CompositeMessageInfoFactory(int kind, Option[] factories) {
     }
 }

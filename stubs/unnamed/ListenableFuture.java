@@ -1,5 +1,5 @@
 // Stand-in for Guava's ListenableFuture.
 package unnamed;
 
-public interface StreamPacket {
+public interface ListenableFuture {
 }
