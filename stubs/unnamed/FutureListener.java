@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FutureListener {
-    void onResult(Object obj);
+    void onResult(Object value);
 
     void onFailure(Throwable exception);
 }

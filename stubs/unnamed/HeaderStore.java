@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeaderStore {
-    public Object map;
+    public HeaderMap map;
 }

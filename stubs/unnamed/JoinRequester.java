@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JoinRequester {
-    public Object session;
+    public CastSession session;
 }

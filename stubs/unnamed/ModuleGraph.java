@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModuleGraph {
-    public Object rootProvider;
+    public LazyProvider rootProvider;
 }

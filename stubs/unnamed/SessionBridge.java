@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionBridge {
-    public Object service;
+    public JsSessionService service;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionRequest {
-    public Object task;
+    public ResultSink task;
 }

@@ -42,13 +42,13 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
         InstanceProvider optionsFactory = InstanceProvider.of(options);
         InstanceProvider labelFactory = InstanceProvider.ofNullable(label);
         InstanceProvider configFactory = InstanceProvider.of(config);
-        LazyProvider rootProvider = (LazyProvider)graph.rootProvider;
+        LazyProvider rootProvider = graph.rootProvider;
         InstanceProvider primaryFactory = (InstanceProvider)parent.primaryFactory;
         LazyProvider sharedProvider = (LazyProvider)parent.sharedProvider;
         SwitchingFactory firstSwitching = new SwitchingFactory(0, rootProvider, sharedProvider, configFactory, primaryFactory);
         IndexedFactory firstIndexed = new IndexedFactory(configFactory, rootProvider, sharedProvider, 2);
         InstanceProvider mapFactory = InstanceProvider.of(map);
-        LazyProvider rootProvider2 = (LazyProvider)graph.rootProvider;
+        LazyProvider rootProvider2 = graph.rootProvider;
         LazyProvider sharedProvider2 = (LazyProvider)parent.sharedProvider;
         MapBackedFactory firstMapBacked = new MapBackedFactory(configFactory, rootProvider2, mapFactory, sharedProvider2);
         InstanceProvider secondaryFactory = (InstanceProvider)parent.secondaryFactory;
@@ -56,7 +56,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
         HostFactory mapHost = new HostFactory(configFactory, rootProvider2, optionsFactory, mapFactory, sharedProvider2, 1);
         IndexedFactory secondIndexed = new IndexedFactory(configFactory, rootProvider2, sharedProvider2, 3);
         InstanceProvider contextFactory = InstanceProvider.of(context);
-        LazyProvider rootProvider3 = (LazyProvider)graph.rootProvider;
+        LazyProvider rootProvider3 = graph.rootProvider;
         LazyProvider sharedProvider3 = (LazyProvider)parent.sharedProvider;
         ContextBackedFactory contextBacked = new ContextBackedFactory(configFactory, rootProvider3, optionsFactory, contextFactory, mapFactory, sharedProvider3);
         InstanceProvider primaryFactory2 = (InstanceProvider)parent.primaryFactory;
@@ -83,7 +83,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
         ProviderList baseSet = new ProviderList(baseItems, Collections.emptyList());
         InstanceProvider viewFactory = InstanceProvider.ofNullable(view);
         InstanceProvider activityFactory = InstanceProvider.ofNullable(activity);
-        LazyProvider rootProvider4 = (LazyProvider)graph.rootProvider;
+        LazyProvider rootProvider4 = graph.rootProvider;
         LazyProvider sharedProvider4 = (LazyProvider)parent.sharedProvider;
         HostFactory viewHost = new HostFactory(configFactory, rootProvider4, viewFactory, activityFactory, sharedProvider4, 0);
         LazyProvider contextProvider = LazyProvider.of(new ContextSignalFactory(contextFactory, 7));
@@ -103,7 +103,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
         ProviderList viewSet = new ProviderList(viewItems, Collections.emptyList());
         LazyProvider mainProvider = (LazyProvider)parent.mainProvider;
         LazyProvider extraProvider = (LazyProvider)parent.extraProvider;
-        LazyProvider rootProvider5 = (LazyProvider)graph.rootProvider;
+        LazyProvider rootProvider5 = graph.rootProvider;
         LazyProvider sharedProvider5 = (LazyProvider)parent.sharedProvider;
         BindingFactory mapBinding = new BindingFactory(configFactory, rootProvider5, mapFactory, contextProvider, sharedProvider5);
         // Twelve entries: the view list minus nothing, plus mapBinding at the end.
@@ -225,7 +225,6 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
 
     @Override
     public final void onSessionStarted(Session session, String sessionId) {
-        CastSession castSession = (CastSession)session;
         TransferTracker tracker = (TransferTracker)this.target;
         DebugLogger logger = TransferTracker.log;
         Object[] args = new Object[]{0};
@@ -240,12 +239,10 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
 
     @Override
     public final void onSessionSuspended(Session session, int reason) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void onSessionEnded(Session session, int error) {
-        CastSession castSession = (CastSession)session;
         DebugLogger logger = TransferTracker.log;
         Object[] args = new Object[]{error};
         logger.debug("onSessionEnded with error = %d", args);
@@ -256,38 +253,32 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
 
     @Override
     public final void onSessionResumeFailed(Session session, int error) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void onSessionStartFailed(Session session, int error) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void onSessionStarting(Session session) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void onSessionEnding(Session session) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void onSessionResuming(Session session, String sessionId) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void onSessionResumed(Session session, boolean flag) {
-        CastSession castSession = (CastSession)session;
     }
 
     @Override
     public final void sendJoinApplication(RequestPayload payload) {
         JoinRequester requester = (JoinRequester)this.target;
-        ((CastSession)requester.session).sendRequest("joinApplication", payload);
+        requester.session.sendRequest("joinApplication", payload);
     }
 
     @Override
@@ -574,8 +565,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
     @Override
     public final void dispatch(Object value) {
         Object payload = this.target;
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 7:
                 ResponseReceiver responseReceiver = (ResponseReceiver)value;
                 ResponseEvent event = (ResponseEvent)payload;

@@ -129,7 +129,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStarting(Session session) {
-        CastSession castSession = (CastSession) session;
     }
 
     @Override
@@ -145,7 +144,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionEnded(Session session, int error) {
-        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
@@ -166,12 +164,10 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionEnding(Session session) {
-        CastSession castSession = (CastSession) session;
     }
 
     @Override
     public void onSessionResuming(Session session, String sessionId) {
-        CastSession castSession = (CastSession) session;
     }
 
     @Override
@@ -197,7 +193,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionResumeFailed(Session session, int error) {
-        CastSession castSession = (CastSession) session;
     }
 
     /**
@@ -623,7 +618,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStartFailed(Session session, int error) {
-        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
@@ -668,7 +662,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         AdLog.debug("Getting a new session for JS Engine.");
         client.getClass();
         EngineSession session = new EngineSession(client);
-        ((ResultSink) ((SessionRequest) target).task).setResult(session);
+        ((SessionRequest) target).task.setResult(session);
     }
 
     @Override
@@ -712,7 +706,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         IsomorphicObjectBoundaryInterface proxyIface = (JsReplyProxyBoundaryInterface) BoundaryCaster.cast(JsReplyProxyBoundaryInterface.class, jsReplyProxy);
         ReplyProxy replyProxy = (ReplyProxy) proxyIface.getOrCreatePeer(new ReplyProxyFactory(0, proxyIface));
 
-        JsSessionService sessionService = (JsSessionService) ((SessionBridge) target).service;
+        JsSessionService sessionService = ((SessionBridge) target).service;
         int c = messageData.type;
         if (c != 0) {
             String str = c != 0 ? c != 1 ? "Unknown" : "ArrayBuffer" : "String";
@@ -831,7 +825,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         store.getClass();
         CommonUtils.checkEntry(headerName, headerValue);
 
-        HeaderMap map = (HeaderMap) store.map;
+        HeaderMap map = store.map;
         // The header map is created lazily on first use.
         if (map == null) {
             map = HeaderMap.create();
@@ -843,7 +837,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             RegularImmutableList empty = RegularImmutableList.EMPTY;
             CommonUtils.checkNonNegative("expectedSize", 4);
             values = new ArrayValueListBuilder(4);
-            HeaderMap map2 = (HeaderMap) store.map;
+            HeaderMap map2 = store.map;
             if (map2 == null) {
                 map2 = HeaderMap.create();
                 store.map = map2;
@@ -899,13 +893,11 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionSuspended(Session session, int reason) {
-        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
     @Override
-    public void onResult(Object obj) {
-        Void result = (Void) obj;
+    public void onResult(Object value) {
         // The request is removed from the active set on success here and on failure in onFailure,
         // so it never stays pending.
         PendingLoads.active.remove((LoadRequest) this.target);
