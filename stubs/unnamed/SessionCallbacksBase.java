@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class SessionCallbacksBase {
-    public abstract void setListener(SessionEventListener l);
-    public abstract void onAuthenticate(String sessionId, AuthToken token, AuthCallback l);
+    public abstract void setListener(SessionEventListener listener);
+    public abstract void onAuthenticate(String sessionId, AuthToken token, AuthCallback callback);
     public abstract void onNotify(NotifyRequest msg, NotifyPayload packet);
     public abstract void onSubscribe(SubscriptionRequest subscription);
     public abstract void onSignal(SignalMessage msg);

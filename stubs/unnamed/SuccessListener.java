@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuccessListener {
-    void onSuccess(Object obj);
+    void onSuccess(Object value);
 }

@@ -272,7 +272,7 @@ public final class MultiCallback implements SessionListener, JoinSender, UpdateO
     }
 
     @Override
-    public final void onSessionResumed(Session session, boolean flag) {
+    public final void onSessionResumed(Session session, boolean wasSuspended) {
     }
 
     @Override

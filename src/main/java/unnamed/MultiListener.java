@@ -80,7 +80,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         this.target = target;
     }
 
-    public MultiListener(Object obj, int kind, Object target) {
+    public MultiListener(Object owner, int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -178,16 +178,16 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     }
 
     @Override
-    public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException iOException, int errorCount) {
+    public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException error, int errorCount) {
         ManifestLoad timeLoadable = (ManifestLoad) loadable;
         DashSource source = (DashSource) this.target;
         SourceEventDispatcher dispatcher = source.eventDispatcher;
         Object counter = LoadInfo.ID_SOURCE;
         long taskId = timeLoadable.loadTaskId;
         Uri uri = timeLoadable.dataSource.lastOpenedUri;
-        dispatcher.loadError(new LoadInfo(durationMs), timeLoadable.type, iOException, true);
+        dispatcher.loadError(new LoadInfo(durationMs), timeLoadable.type, error, true);
         source.loadErrorPolicy.getClass();
-        source.onTimingError(iOException);
+        source.onTimingError(error);
         return RetryActions.DONT_RETRY;
     }
 
@@ -657,8 +657,8 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        JsEngineClient client = (JsEngineClient) obj;
+    public void onSuccess(Object value) {
+        JsEngineClient client = (JsEngineClient) value;
         AdLog.debug("Getting a new session for JS Engine.");
         client.getClass();
         EngineSession session = new EngineSession(client);
@@ -668,12 +668,12 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     @Override
     public void onPostMessage(WebView view, InvocationHandler messagePayload, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxy) {
         WebMessageBoundaryInterface iface = (WebMessageBoundaryInterface) BoundaryCaster.cast(WebMessageBoundaryInterface.class, messagePayload);
-        InvocationHandler[] arr = iface.getPorts();
-        PortHolder[] ports = new PortHolder[arr.length];
-        for (int i = 0; i < arr.length; i++) {
-            Object obj = PortHolder.shared;
+        InvocationHandler[] portHandlers = iface.getPorts();
+        PortHolder[] ports = new PortHolder[portHandlers.length];
+        for (int i = 0; i < portHandlers.length; i++) {
+            Object shared = PortHolder.shared;
             ports[i] = new PortHolder(21);
-            ports[i].port = (WebMessagePortBoundaryInterface) BoundaryCaster.cast(WebMessagePortBoundaryInterface.class, arr[i]);
+            ports[i].port = (WebMessagePortBoundaryInterface) BoundaryCaster.cast(WebMessagePortBoundaryInterface.class, portHandlers[i]);
         }
 
         MessageData messageData = null;
@@ -707,9 +707,9 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         ReplyProxy replyProxy = (ReplyProxy) proxyIface.getOrCreatePeer(new ReplyProxyFactory(0, proxyIface));
 
         JsSessionService sessionService = ((SessionBridge) target).service;
-        int c = messageData.type;
-        if (c != 0) {
-            String str = c != 0 ? c != 1 ? "Unknown" : "ArrayBuffer" : "String";
+        int dataType = messageData.type;
+        if (dataType != 0) {
+            String str = dataType != 0 ? dataType != 1 ? "Unknown" : "ArrayBuffer" : "String";
             throw new IllegalStateException(Texts.concat(new StringBuilder("Wrong data accessor type detected. "), str, " expected, but got ", "String"));
         }
 
@@ -750,7 +750,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         DashSource source = (DashSource) target;
         Object counter = LoadInfo.ID_SOURCE;
         long taskId = timeLoadable.loadTaskId;
-        Uri p = timeLoadable.dataSource.lastOpenedUri;
+        Uri uri = timeLoadable.dataSource.lastOpenedUri;
         LoadInfo eventInfo = new LoadInfo(durationMs);
         source.loadErrorPolicy.getClass();
         source.eventDispatcher.loadCompleted(eventInfo, timeLoadable.type);

@@ -8,12 +8,12 @@ public final class NoOpSessionCallbacks extends SessionCallbacksBase {
     public SessionEventListener listener;
 
     @Override
-    public final void setListener(SessionEventListener l) {
-        this.listener = l;
+    public final void setListener(SessionEventListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public final void onAuthenticate(String sessionId, AuthToken token, AuthCallback l) {
+    public final void onAuthenticate(String sessionId, AuthToken token, AuthCallback callback) {
 
     }
 
