@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
@@ -465,9 +466,9 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // The last argument 1 is the one-way flag, so no reply parcel is read and null is
+                // With the one-way flag no reply parcel is read, so null is
                 // passed for it. The parcel is recycled even if transact throws.
-                proxy.binder.transact(1, parcel, null, 1);
+                proxy.binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -508,7 +509,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     public void onAudioSessionIdChanged(int sessionId) {
         AudioRenderer renderer = (AudioRenderer) target;
         // The loudness controller is updated only on API 35 and later.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LoudnessController controller = renderer.loudnessController;
             if (controller != null)
                 controller.setAudioSessionId(sessionId);
