@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
@@ -43,21 +44,21 @@ import org.json.JSONObject;
  */
 public class MultiListener implements WebMessageListenerBoundaryInterface, AdErrorListener, ConnectionReportCallback, SessionListener, LoadCallback, AudioSinkListener, PageListener, ValueSupplier, RemoteCall, CueParser, ConnectionFailedListener, SuccessListener, FutureListener, StatusListener {
     public static final IndexedOption DEFAULT_CONFIG = new IndexedOption(18, (byte) 0);
-    public static final IndexedOption EMPTY_HOLDER = new IndexedOption(17);
+    public static final IndexedOption EMPTY_FACTORY = new IndexedOption(17);
 
     public int kind;
     public Object target;
 
     /**
      * The kind given here decides what target starts as; kinds not listed fall to the default
-     * branch and get an OptionSet, and kind 17 leaves target null.
+     * branch and get a CompositeMessageInfoFactory, and kind 17 leaves target null.
      */
     public MultiListener(int kind) {
         this.kind = kind;
         switch (kind) {
             case 2 -> {
                 int version = OptionsInit.version;
-                target = new OptionSet(24, new Option[]{DefaultOptions.BASE, EMPTY_HOLDER});
+                target = new CompositeMessageInfoFactory(24, new Option[]{GeneratedMessageInfoFactory.INSTANCE, EMPTY_FACTORY});
                 Charset charset = OptionCharsets.CHARSET;
             }
             case 11 -> target = new SizedTable(10);
@@ -69,7 +70,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             case 23 -> target = new ArrayDeque<>();
             default -> {
                 int version = OptionsInit.version;
-                target = new OptionSet(21, new Option[]{DefaultOptions.BASE, DEFAULT_CONFIG});
+                target = new CompositeMessageInfoFactory(21, new Option[]{GeneratedMessageInfoFactory.INSTANCE, DEFAULT_CONFIG});
                 Charset charset = OptionCharsets.CHARSET;
             }
         }
@@ -80,7 +81,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         this.target = target;
     }
 
-    public MultiListener(Object obj, int kind, Object target) {
+    public MultiListener(Object owner, int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -129,7 +130,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStarting(Session session) {
-        CastSession castSession = (CastSession) session;
     }
 
     @Override
@@ -145,7 +145,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionEnded(Session session, int error) {
-        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
@@ -166,12 +165,10 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionEnding(Session session) {
-        CastSession castSession = (CastSession) session;
     }
 
     @Override
     public void onSessionResuming(Session session, String sessionId) {
-        CastSession castSession = (CastSession) session;
     }
 
     @Override
@@ -182,22 +179,21 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     }
 
     @Override
-    public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException iOException, int errorCount) {
+    public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException error, int errorCount) {
         ManifestLoad timeLoadable = (ManifestLoad) loadable;
         DashSource source = (DashSource) this.target;
         SourceEventDispatcher dispatcher = source.eventDispatcher;
         Object counter = LoadInfo.ID_SOURCE;
         long taskId = timeLoadable.loadTaskId;
         Uri uri = timeLoadable.dataSource.lastOpenedUri;
-        dispatcher.loadError(new LoadInfo(durationMs), timeLoadable.type, iOException, true);
+        dispatcher.loadError(new LoadInfo(durationMs), timeLoadable.type, error, true);
         source.loadErrorPolicy.getClass();
-        source.onTimingError(iOException);
+        source.onTimingError(error);
         return RetryActions.DONT_RETRY;
     }
 
     @Override
     public void onSessionResumeFailed(Session session, int error) {
-        CastSession castSession = (CastSession) session;
     }
 
     /**
@@ -470,9 +466,9 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // The last argument 1 is the one-way flag, so no reply parcel is read and null is
+                // With the one-way flag no reply parcel is read, so null is
                 // passed for it. The parcel is recycled even if transact throws.
-                proxy.binder.transact(1, parcel, null, 1);
+                proxy.binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -513,7 +509,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     public void onAudioSessionIdChanged(int sessionId) {
         AudioRenderer renderer = (AudioRenderer) target;
         // The loudness controller is updated only on API 35 and later.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LoudnessController controller = renderer.loudnessController;
             if (controller != null)
                 controller.setAudioSessionId(sessionId);
@@ -623,7 +619,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionStartFailed(Session session, int error) {
-        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
@@ -663,23 +658,23 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        JsEngineClient client = (JsEngineClient) obj;
+    public void onSuccess(Object value) {
+        JsEngineClient client = (JsEngineClient) value;
         AdLog.debug("Getting a new session for JS Engine.");
         client.getClass();
         EngineSession session = new EngineSession(client);
-        ((ResultSink) ((SessionRequest) target).task).setResult(session);
+        ((SessionRequest) target).task.setResult(session);
     }
 
     @Override
     public void onPostMessage(WebView view, InvocationHandler messagePayload, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxy) {
         WebMessageBoundaryInterface iface = (WebMessageBoundaryInterface) BoundaryCaster.cast(WebMessageBoundaryInterface.class, messagePayload);
-        InvocationHandler[] arr = iface.getPorts();
-        PortHolder[] ports = new PortHolder[arr.length];
-        for (int i = 0; i < arr.length; i++) {
-            Object obj = PortHolder.shared;
+        InvocationHandler[] portHandlers = iface.getPorts();
+        PortHolder[] ports = new PortHolder[portHandlers.length];
+        for (int i = 0; i < portHandlers.length; i++) {
+            Object shared = PortHolder.shared;
             ports[i] = new PortHolder(21);
-            ports[i].port = (WebMessagePortBoundaryInterface) BoundaryCaster.cast(WebMessagePortBoundaryInterface.class, arr[i]);
+            ports[i].port = (WebMessagePortBoundaryInterface) BoundaryCaster.cast(WebMessagePortBoundaryInterface.class, portHandlers[i]);
         }
 
         MessageData messageData = null;
@@ -712,10 +707,10 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         IsomorphicObjectBoundaryInterface proxyIface = (JsReplyProxyBoundaryInterface) BoundaryCaster.cast(JsReplyProxyBoundaryInterface.class, jsReplyProxy);
         ReplyProxy replyProxy = (ReplyProxy) proxyIface.getOrCreatePeer(new ReplyProxyFactory(0, proxyIface));
 
-        JsSessionService sessionService = (JsSessionService) ((SessionBridge) target).service;
-        int c = messageData.type;
-        if (c != 0) {
-            String str = c != 0 ? c != 1 ? "Unknown" : "ArrayBuffer" : "String";
+        JsSessionService sessionService = ((SessionBridge) target).service;
+        int dataType = messageData.type;
+        if (dataType != 0) {
+            String str = dataType != 0 ? dataType != 1 ? "Unknown" : "ArrayBuffer" : "String";
             throw new IllegalStateException(Texts.concat(new StringBuilder("Wrong data accessor type detected. "), str, " expected, but got ", "String"));
         }
 
@@ -756,7 +751,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         DashSource source = (DashSource) target;
         Object counter = LoadInfo.ID_SOURCE;
         long taskId = timeLoadable.loadTaskId;
-        Uri p = timeLoadable.dataSource.lastOpenedUri;
+        Uri uri = timeLoadable.dataSource.lastOpenedUri;
         LoadInfo eventInfo = new LoadInfo(durationMs);
         source.loadErrorPolicy.getClass();
         source.eventDispatcher.loadCompleted(eventInfo, timeLoadable.type);
@@ -831,7 +826,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         store.getClass();
         CommonUtils.checkEntry(headerName, headerValue);
 
-        HeaderMap map = (HeaderMap) store.map;
+        HeaderMap map = store.map;
         // The header map is created lazily on first use.
         if (map == null) {
             map = HeaderMap.create();
@@ -843,7 +838,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             RegularImmutableList empty = RegularImmutableList.EMPTY;
             CommonUtils.checkNonNegative("expectedSize", 4);
             values = new ArrayValueListBuilder(4);
-            HeaderMap map2 = (HeaderMap) store.map;
+            HeaderMap map2 = store.map;
             if (map2 == null) {
                 map2 = HeaderMap.create();
                 store.map = map2;
@@ -899,13 +894,11 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
 
     @Override
     public void onSessionSuspended(Session session, int reason) {
-        CastSession castSession = (CastSession) session;
         onCastDisconnected();
     }
 
     @Override
-    public void onResult(Object obj) {
-        Void result = (Void) obj;
+    public void onResult(Object value) {
         // The request is removed from the active set on success here and on failure in onFailure,
         // so it never stays pending.
         PendingLoads.active.remove((LoadRequest) this.target);
