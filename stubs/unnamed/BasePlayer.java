@@ -177,8 +177,8 @@ public abstract class BasePlayer implements Player {
         return null;
     }
 
-    public Timeline2 getCurrentTimeline() {
-        return Timeline2.EMPTY;
+    public Timeline getCurrentTimeline() {
+        return Timeline.EMPTY;
     }
 
     public DeviceInfo getDeviceInfo() {

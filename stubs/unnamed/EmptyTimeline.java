@@ -1,7 +1,7 @@
 // Stand-in for media3's Timeline.EMPTY: a timeline with no windows or periods.
 package unnamed;
 
-public class EmptyTimeline extends Timeline2 {
+public class EmptyTimeline extends Timeline {
     public int getIndexOfPeriod(Object uid) {
         return -1;
     }

@@ -38,7 +38,7 @@ public interface PlayerListener {
 
     void onLoadingChanged(boolean isLoading);
 
-    void onTimelineChanged(Timeline2 timeline);
+    void onTimelineChanged(Timeline timeline);
 
     void onTrackSelectionParametersChanged(TrackSelectionParameters parameters);
 

@@ -164,7 +164,7 @@ public final class ChannelPlayerListener implements PlayerListener {
   @Override
   public final void onLoadingChanged(boolean isLoading) {}
   @Override
-  public final void onTimelineChanged(Timeline2 timeline) {}
+  public final void onTimelineChanged(Timeline timeline) {}
   @Override
   public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
   @Override

@@ -39,7 +39,7 @@ public interface Player {
 
     long getTotalBufferedDuration();
 
-    Timeline2 getCurrentTimeline();
+    Timeline getCurrentTimeline();
 
     long getContentPosition();
 

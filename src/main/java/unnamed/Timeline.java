@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-public abstract class Timeline2 {
+public abstract class Timeline {
     public static final EmptyTimeline EMPTY;
 
     static {
@@ -17,31 +17,31 @@ public abstract class Timeline2 {
         boolean result;
         boolean indicesMatch;
         if (this != obj) {
-            if (!(obj instanceof Timeline2)) {
+            if (!(obj instanceof Timeline)) {
                 result = false;
             } else {
-                Timeline2 timeline2 = (Timeline2) obj;
-                if (timeline2.getWindowCount() == getWindowCount() && timeline2.getPeriodCount() == getPeriodCount()) {
+                Timeline other = (Timeline) obj;
+                if (other.getWindowCount() == getWindowCount() && other.getPeriodCount() == getPeriodCount()) {
                     TimelineWindow window = new TimelineWindow();
                     TimelinePeriod period = new TimelinePeriod();
                     TimelineWindow otherWindow = new TimelineWindow();
                     TimelinePeriod otherPeriod = new TimelinePeriod();
                     for (int i = 0; i < getWindowCount(); i++) {
-                        if (!getWindow(i, window, 0L).equals(timeline2.getWindow(i, otherWindow, 0L))) {
+                        if (!getWindow(i, window, 0L).equals(other.getWindow(i, otherWindow, 0L))) {
                             return false;
                         }
                     }
                     for (int periodIndex = 0; periodIndex < getPeriodCount(); periodIndex++) {
-                        if (!getPeriod(periodIndex, period, true).equals(timeline2.getPeriod(periodIndex, otherPeriod, true))) {
+                        if (!getPeriod(periodIndex, period, true).equals(other.getPeriod(periodIndex, otherPeriod, true))) {
                             return false;
                         }
                     }
                     int firstWindowIndex = getFirstWindowIndex(true);
-                    if (firstWindowIndex != timeline2.getFirstWindowIndex(true)) {
+                    if (firstWindowIndex != other.getFirstWindowIndex(true)) {
                         result = false;
                     } else {
                         int lastWindowIndex = getLastWindowIndex(true);
-                        if (lastWindowIndex != timeline2.getLastWindowIndex(true)) {
+                        if (lastWindowIndex != other.getLastWindowIndex(true)) {
                             result = false;
                         } else {
                             while (true) {
@@ -50,7 +50,7 @@ public abstract class Timeline2 {
                                     break;
                                 }
                                 int nextWindowIndex = getNextWindowIndex(firstWindowIndex, 0, true);
-                                if (nextWindowIndex != timeline2.getNextWindowIndex(firstWindowIndex, 0, true)) {
+                                if (nextWindowIndex != other.getNextWindowIndex(firstWindowIndex, 0, true)) {
                                     indicesMatch = false;
                                     break;
                                 }
