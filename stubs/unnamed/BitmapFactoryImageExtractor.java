@@ -11,11 +11,11 @@ public class BitmapFactoryImageExtractor {
         return false;
     }
 
-    public int read(ExtractorInput input, ByteBuffer2 output) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         return 0;
     }
 
-    public void init(EventSink output) {
+    public void init(ExtractorOutput output) {
     }
 
     public void seek(long position, long timeUs) {

@@ -9,9 +9,9 @@ public interface Extractor {
 
     List getSupportedFormats();
 
-    int read(ExtractorInput input, ByteBuffer2 output) throws IOException;
+    int read(ExtractorInput input, PositionHolder seekPosition) throws IOException;
 
-    void init(EventSink output);
+    void init(ExtractorOutput output);
 
     void seek(long position, long timeUs);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PayloadReader {
-    void initialize(TimeAdjuster adjuster, EventSink output, TrackIds ids);
+    void initialize(TimeAdjuster adjuster, ExtractorOutput output, TrackIds ids);
 
     void writeSampleData(ParsableBuffer data);
 }

@@ -44,19 +44,19 @@ public final class ImageExtractor implements Extractor {
   }
 
   @Override
-  public int read(ExtractorInput input, ByteBuffer2 output) throws IOException {
+  public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
     switch (type) {
       case 0:
-        return delegate.read(input, output);
+        return delegate.read(input, seekPosition);
       default:
-        return delegate.read(input, output);
+        return delegate.read(input, seekPosition);
     }
   }
 
   private void resetState() {}
 
   @Override
-  public void init(EventSink output) {
+  public void init(ExtractorOutput output) {
     switch (type) {
       case 0:
         delegate.init(output);

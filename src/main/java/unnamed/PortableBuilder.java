@@ -428,13 +428,13 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
    }
 
    @Override
-   public void initialize(TimeAdjuster output, EventSink eventSink, TrackIds trackIdGenerator) {
+   public void initialize(TimeAdjuster output, ExtractorOutput extractorOutput, TrackIds trackIdGenerator) {
       this.secondary = output;
       // Advances the generator before requiring the ID, so the track uses the fresh ID. The format
       // is set right away so later samples have one.
       trackIdGenerator.advance();
       trackIdGenerator.requireTrackId();
-      SinkOutput sink = eventSink.resolve(trackIdGenerator.trackId, 5);
+      SinkOutput sink = extractorOutput.resolve(trackIdGenerator.trackId, 5);
       this.tertiary = sink;
       sink.setFormat((Format)this.primary);
    }

@@ -1,5 +1,5 @@
 // Stand-in for media3's SeekMap: how positions map to byte offsets.
 package unnamed;
 
-public interface SinkTarget {
+public interface SeekMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3's PositionHolder: where an extractor wants to read next.
 package unnamed;
 
-public interface ByteBuffer2 {
+public interface PositionHolder {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface EventSink {
+public interface ExtractorOutput {
 	SinkStub DEFAULT_CONFIG = new SinkStub(8);
 	
-	void attach(SinkTarget target);
+	void seekMap(SeekMap seekMap);
 	
 	SinkOutput resolve(int id, int type);
 	
