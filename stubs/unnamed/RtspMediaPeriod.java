@@ -1,13 +1,10 @@
-// Stand-in for media3's RtspMediaPeriod.RtpLoadInfo: one track's RTP loadable.
+// Stand-in for media3's RtspMediaPeriod: the allocator and listener its tracks share.
 package unnamed;
 
 public class RtspMediaPeriod {
-    public final DataLoadable loadable = new DataLoadable();
+    public Object allocator;
+    public Object upstreamListener;
 
-    public RtspMediaPeriod(RtspClient owner, RtspSessionParams params, int trackIndex, TrackOutput output, ChannelFactory channelFactory) {
-    }
-
-    public static class DataLoadable implements Loadable {
-        public boolean canceled;
+    public static void updateLoadingState(RtspMediaPeriod mediaPeriod) {
     }
 }

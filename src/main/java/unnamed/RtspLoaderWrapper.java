@@ -1,28 +1,26 @@
 package unnamed;
 
 public final class RtspLoaderWrapper {
-    public final RtspMediaPeriod stream;
-    public final TrackOutput trackOutput;
+    public final RtpLoadInfo loadInfo;
+    public final SampleQueue sampleQueue;
     public final PortableBuilder loader;
-    public final RtspClient owner;
+    public final RtspMediaPeriod owner;
     public boolean isStarted;
     public boolean isReleased;
 
-    public RtspLoaderWrapper(RtspClient owner, RtspSessionParams params, int trackIndex, ChannelFactory channelFactory) {
+    public RtspLoaderWrapper(RtspMediaPeriod owner, RtspSessionParams params, int trackIndex, ChannelFactory channelFactory) {
         this.owner = owner;
         this.loader = new PortableBuilder(MiscUtils.withNumber("ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper ", trackIndex), 1);
-        this.trackOutput = new TrackOutput(owner.allocator, null, null);
-        this.stream = new RtspMediaPeriod(owner, params, trackIndex, this.trackOutput, channelFactory);
-        TrackOutput trackOutput = this.trackOutput;
-        RtspClient rtspClient = owner;
-        trackOutput.upstreamListener = rtspClient.upstreamListener;
+        this.sampleQueue = new SampleQueue(owner.allocator, null, null);
+        this.loadInfo = new RtpLoadInfo(owner, params, trackIndex, this.sampleQueue, channelFactory);
+        this.sampleQueue.upstreamListener = owner.upstreamListener;
     }
 
     public final void release() {
         if (!isReleased) {
-            stream.loadable.canceled = true;
+            loadInfo.loadable.canceled = true;
             isReleased = true;
-            RtspClient.updateLoadingState(owner);
+            RtspMediaPeriod.updateLoadingState(owner);
         }
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for media3's SampleQueue: the queue of a track's samples.
 package unnamed;
 
-public class TrackOutput {
+public class SampleQueue {
     public Object upstreamListener;
 
-    public TrackOutput(Object allocator, Object drmSessionManager, Object drmEventDispatcher) {
+    public SampleQueue(Object allocator, Object drmSessionManager, Object drmEventDispatcher) {
     }
 }
