@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.media3.ui.PlayerControlView;
 
 public class ControlViewLayoutManager {
-    public final PlayerControlView a;
+    public final PlayerControlView playerControlView;
 
     public ControlViewLayoutManager(PlayerControlView view) {
-        a = view;
+        playerControlView = view;
     }
 
     public void k() {
-        a.setVisibility(View.VISIBLE);
+        playerControlView.setVisibility(View.VISIBLE);
     }
 }

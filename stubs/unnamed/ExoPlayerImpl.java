@@ -23,7 +23,7 @@ public class ExoPlayerImpl extends BasePlayer {
         }
     }
 
-    public void W2(List<MediaSource> sources) {
+    public void setMediaSources(List<MediaSource> sources) {
         loadCount++;
         mediaSources = new ArrayList<>(sources);
         mediaItems = new ArrayList();

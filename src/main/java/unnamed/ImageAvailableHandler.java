@@ -14,17 +14,15 @@ import java.lang.reflect.Method;
 public final class ImageAvailableHandler implements InvocationHandler {
   public final PlayerView playerView;
 
-  public ImageAvailableHandler(PlayerView playerView2) {
-    this.playerView = playerView2;
+  public ImageAvailableHandler(PlayerView playerView) {
+    this.playerView = playerView;
   }
 
   @Override
-  public final Object invoke(Object obj, Method method, Object[] objArr) {
-    int ignored = PlayerView.T;
+  public final Object invoke(Object proxy, Method method, Object[] args) {
     if (method.getName().equals("onImageAvailable")) {
-      PlayerView playerView2 = this.playerView;
-      Bitmap bitmap = (Bitmap) objArr[1];
-      playerView2.B.post(new PostedTask(playerView2, 22, bitmap));
+      Bitmap bitmap = (Bitmap) args[1];
+      playerView.mainLooperHandler.post(new PostedTask(playerView, 22, bitmap));
     }
     return null;
   }

@@ -202,7 +202,7 @@ public abstract class PlayerActivity extends AppActivity {
       exoPlayer.setPlayWhenReady(true);
 
       controlView = findViewById(R.id.exo_controller);
-      controlView.g();
+      controlView.hide();
       controlView.setShowTimeoutMs(0);
       controlView.setShowFastForwardButton(true);
       controlView.setShowSubtitleButton(true);
@@ -368,7 +368,7 @@ public abstract class PlayerActivity extends AppActivity {
         exoPlayer.verifyApplicationThread();
         List<MediaSource> mediaSources = Collections.singletonList(mediaSource);
         exoPlayer.verifyApplicationThread();
-        exoPlayer.W2(mediaSources);
+        exoPlayer.setMediaSources(mediaSources);
       }
     }
   }
@@ -409,11 +409,11 @@ public abstract class PlayerActivity extends AppActivity {
 					factory.j = false;
 					if (drmSessionManager != null) {
 						ProviderLambda drmFactory = new ProviderLambda(5, drmSessionManager);
-						factory.h = drmFactory;
+						factory.drmSessionManagerProvider = drmFactory;
 					}
 
 					HlsExtractorFactory ext = new HlsExtractorFactory(1);
-					factory.b = ext;
+					factory.extractorFactory = ext;
 
 					MediaSource source = factory.createMediaSource(mediaItem);
 					return source;
@@ -423,7 +423,7 @@ public abstract class PlayerActivity extends AppActivity {
 					DashMediaSource.Factory factory = new DashMediaSource.Factory(dataSourceFactory);
 					if (drmSessionManager != null) {
 						ProviderLambda drmFactory = new ProviderLambda(5, drmSessionManager);
-						factory.c = drmFactory;
+						factory.drmSessionManagerProvider = drmFactory;
 					}
 
 					MediaSource source = factory.createMediaSource(mediaItem);
@@ -434,7 +434,7 @@ public abstract class PlayerActivity extends AppActivity {
 					SsMediaSource.Factory factory = new SsMediaSource.Factory(dataSourceFactory);
 					if (drmSessionManager != null) {
 						ProviderLambda drmFactory = new ProviderLambda(5, drmSessionManager);
-						factory.d = drmFactory;
+						factory.drmSessionManagerProvider = drmFactory;
 					}
 
 					MediaSource source = factory.createMediaSource(mediaItem);
@@ -524,7 +524,7 @@ public abstract class PlayerActivity extends AppActivity {
   }
 
   public final void hideControls2() {
-    controlView.g();
+    controlView.hide();
     webView.evaluateJavascript("hideControls();", null);
     webView.requestFocus();
   }
@@ -692,10 +692,10 @@ public abstract class PlayerActivity extends AppActivity {
       playerView.setPlayer(newPlayer);
 
       if (newPlayer == castPlayer) {
-        ControlViewLayoutManager mediaController = controlView.n;
-        PlayerControlView playerControlView = mediaController.a;
+        ControlViewLayoutManager layoutManager = controlView.controlViewLayoutManager;
+        PlayerControlView playerControlView = layoutManager.playerControlView;
 
-        if (!playerControlView.l()) {
+        if (!playerControlView.isVisible()) {
             playerControlView.setVisibility(View.VISIBLE);
             playerControlView.m();
             View view = playerControlView.H;
@@ -704,7 +704,7 @@ public abstract class PlayerActivity extends AppActivity {
             }
         }
 
-        mediaController.k();
+        layoutManager.k();
         controlView.requestFocus();
       }
 

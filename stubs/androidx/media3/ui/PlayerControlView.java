@@ -10,18 +10,18 @@ import unnamed.ControlViewLayoutManager;
 import unnamed.Player;
 
 public class PlayerControlView extends FrameLayout {
-    public final ControlViewLayoutManager n = new ControlViewLayoutManager(this);
+    public final ControlViewLayoutManager controlViewLayoutManager = new ControlViewLayoutManager(this);
     public View H;
 
     public PlayerControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void g() {
+    public void hide() {
         setVisibility(GONE);
     }
 
-    public boolean l() {
+    public boolean isVisible() {
         return getVisibility() == VISIBLE;
     }
 

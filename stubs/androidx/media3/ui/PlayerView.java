@@ -9,8 +9,7 @@ import android.widget.FrameLayout;
 import unnamed.Player;
 
 public class PlayerView extends FrameLayout {
-    public static int T;
-    public Handler B;
+    public Handler mainLooperHandler;
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

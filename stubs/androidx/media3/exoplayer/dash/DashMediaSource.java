@@ -14,14 +14,14 @@ public class DashMediaSource extends MediaSource {
 
     public static class Factory {
         public final DataSourceFactory dataSourceFactory;
-        public DrmSessionManagerProvider c;
+        public DrmSessionManagerProvider drmSessionManagerProvider;
 
         public Factory(DataSourceFactory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
         public MediaSource createMediaSource(MediaItem item) {
-            return new DashMediaSource(item, dataSourceFactory, c == null ? null : c.get(item));
+            return new DashMediaSource(item, dataSourceFactory, drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(item));
         }
     }
 }

@@ -56,15 +56,15 @@ public class HlsMediaSource extends MediaSource {
     public static class Factory {
         public final DataSourceFactory dataSourceFactory;
         public boolean j = true;
-        public DrmSessionManagerProvider h;
-        public HlsExtractorFactory b;
+        public DrmSessionManagerProvider drmSessionManagerProvider;
+        public HlsExtractorFactory extractorFactory;
 
         public Factory(DataSourceFactory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
         public MediaSource createMediaSource(MediaItem item) {
-            return new HlsMediaSource(item, dataSourceFactory, h == null ? null : h.get(item));
+            return new HlsMediaSource(item, dataSourceFactory, drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(item));
         }
     }
 }

@@ -14,14 +14,14 @@ public class SsMediaSource extends MediaSource {
 
     public static class Factory {
         public final DataSourceFactory dataSourceFactory;
-        public DrmSessionManagerProvider d;
+        public DrmSessionManagerProvider drmSessionManagerProvider;
 
         public Factory(DataSourceFactory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
         public MediaSource createMediaSource(MediaItem item) {
-            return new SsMediaSource(item, dataSourceFactory, d == null ? null : d.get(item));
+            return new SsMediaSource(item, dataSourceFactory, drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(item));
         }
     }
 }
