@@ -29,7 +29,7 @@ public final class ControlsClickListener implements View.OnClickListener {
                 // Back by the player's seek-back increment; the page flashes the new time in seconds.
                 BasePlayer player = (BasePlayer) host.player;
                 player.seekBack();
-                host.flashTime2(Math.round(player.getCurrentPosition() / 1000f));
+                host.flashTimeOnPage(Math.round(player.getCurrentPosition() / 1000f));
                 return;
             }
             case 1: {

@@ -517,13 +517,13 @@ public abstract class PlayerActivity extends AppActivity {
     } catch(Exception ignored) {}
   }
 
-  public final void flashTime2(int seconds) {
+  public final void flashTimeOnPage(int seconds) {
     try {
       webView.evaluateJavascript("flashTime(" + seconds + ");", null);  
     } catch(Exception ignored) {}
   }
 
-  public final void hideControls2() {
+  public final void hideAllControls() {
     controlView.hide();
     webView.evaluateJavascript("hideControls();", null);
     webView.requestFocus();
@@ -543,7 +543,7 @@ public abstract class PlayerActivity extends AppActivity {
     }
   }
 
-  public final void updateTrackStats2(String key, String val) {
+  public final void setTrackStat(String key, String val) {
     switch (key) {
       case "resolution":
         resolution = val;

@@ -13,12 +13,12 @@ public final class PlayerAnalyticsListener implements AnalyticsListener {
     @Override
     public void onVideoInputFormatChanged(EventTime eventTime, Format format) {
         // A value the stream does not give (no size, no codecs) leaves the last one shown.
-        if (format.width > 0) host.updateTrackStats2("resolution", format.width + "x" + format.height);
-        if (format.codecs != null) host.updateTrackStats2("codecs", format.codecs);
+        if (format.width > 0) host.setTrackStat("resolution", format.width + "x" + format.height);
+        if (format.codecs != null) host.setTrackStat("codecs", format.codecs);
     }
 
     @Override
     public void onBandwidthEstimate(EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
-        host.updateTrackStats2("bitrate", bitrateEstimate / 1000 + " kbps");
+        host.setTrackStat("bitrate", bitrateEstimate / 1000 + " kbps");
     }
 }

@@ -151,6 +151,6 @@ public class MainActivity extends PlayerActivity {
     /** The page hides the player's controls and its own, and takes the focus back. */
     @JavascriptInterface
     public void hideControls() {
-        runOnUiThread(this::hideControls2);
+        runOnUiThread(this::hideAllControls);
     }
 }

@@ -91,15 +91,15 @@ public class ControlsTest {
 
     @Test
     public void trackStatsJoinTheirLines() {
-        activity.updateTrackStats2("resolution", "640x360");
+        activity.setTrackStat("resolution", "640x360");
         assertEquals("resolution: 640x360", activity.trackStats);
-        activity.updateTrackStats2("bitrate", "900 kbps");
+        activity.setTrackStat("bitrate", "900 kbps");
         assertEquals("resolution: 640x360, bandwidth: 900 kbps", activity.trackStats);
-        activity.updateTrackStats2("codecs", "avc1");
+        activity.setTrackStat("codecs", "avc1");
         assertEquals("codecs: avc1<br>resolution: 640x360, bandwidth: 900 kbps", activity.trackStats);
-        activity.updateTrackStats2("resolution", "");
+        activity.setTrackStat("resolution", "");
         assertEquals("codecs: avc1<br>bandwidth: 900 kbps", activity.trackStats);
-        activity.updateTrackStats2("codecs", "");
+        activity.setTrackStat("codecs", "");
         assertEquals("bandwidth: 900 kbps", activity.trackStats);
     }
 }
