@@ -103,7 +103,7 @@ public class ExoPlayerImpl extends BasePlayer {
         super.stop();
     }
 
-    public void addListener(MediaMetricsService listener) {
+    public void addListener(MediaMetricsListener listener) {
     }
 
     public boolean isCommandAvailable(int command) {

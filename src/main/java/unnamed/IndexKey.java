@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IndexKey extends BaseKey {
+public final class IndexKey extends Id3Frame {
     public final int major;
     public final int minor;
     public final int patch;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class LiveSeekableRange extends ParcelableBase {
-    public static final DebugLogger DESCRIPTOR = new DebugLogger("MediaLiveSeekableRange", null);
+    public static final DebugLogger LOGGER = new DebugLogger("MediaLiveSeekableRange", null);
     public static final Parcelable.Creator<LiveSeekableRange> CREATOR = new IndexedCreator(8);
     public final long startTime;
     public final long endTime;
@@ -41,7 +41,7 @@ public final class LiveSeekableRange extends ParcelableBase {
         return Arrays.hashCode(new Object[]{Long.valueOf(this.startTime), Long.valueOf(this.endTime), Boolean.valueOf(this.isMovingWindow), Boolean.valueOf(this.isLiveDone)});
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(this.startTime);

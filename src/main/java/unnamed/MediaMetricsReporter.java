@@ -5,28 +5,26 @@ import android.content.Context;
 public final class MediaMetricsReporter implements Runnable {
     public final Context context;
     public final MetricsConsumer consumer;
-    public final ExoPlayerImpl listener;
+    public final ExoPlayerImpl player;
     public final boolean useMetrics;
 
-    public MediaMetricsReporter(Context context, boolean useMetrics, ExoPlayerImpl listener, MetricsConsumer consumer) {
+    public MediaMetricsReporter(Context context, boolean useMetrics, ExoPlayerImpl player, MetricsConsumer consumer) {
         this.context = context;
         this.useMetrics = useMetrics;
-        this.listener = listener;
+        this.player = player;
         this.consumer = consumer;
     }
 
     @Override
     public final void run() {
-        MediaMetricsService service = MediaMetricsService.create(this.context);
-        if (service == null) {
+        MediaMetricsListener listener = MediaMetricsListener.create(this.context);
+        if (listener == null) {
             Logger.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
         }
-        boolean enabled = this.useMetrics;
-        MetricsConsumer metricsConsumer = this.consumer;
-        if (enabled) {
-            this.listener.addListener(service);
+        if (this.useMetrics) {
+            this.player.addListener(listener);
         }
-        metricsConsumer.setSessionId(service.getSessionId());
+        this.consumer.setSessionId(listener.getSessionId());
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class MediaMetricsService {
-    public static MediaMetricsService create(Context context) {
+public class MediaMetricsListener {
+    public static MediaMetricsListener create(Context context) {
         return null;
     }
 
