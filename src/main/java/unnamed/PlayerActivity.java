@@ -100,7 +100,7 @@ public abstract class PlayerActivity extends AppActivity {
       }
       this.mediaSourceFactory = mediaSourceFactory;
       
-      PlayerTrackSelector lef = new PlayerTrackSelector(this);
+      PlayerTrackSelector trackSelector = new PlayerTrackSelector(this);
       
       ExoPlayerBuilder builder;
       boolean isHighPerf;
@@ -139,16 +139,16 @@ public abstract class PlayerActivity extends AppActivity {
         
         BufferAllocator allocator = new BufferAllocator();
         int bufferMultiplier = 1;
-        boolean kt = true;
+        boolean prioritizeTimeOverSizeThresholds = true;
         // With the multiplier at 1 this buffers 16000 to 20100 ms; raising the multiplier scales
         // both bounds together, so maxBuffer stays >= minBuffer.
-        DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer * bufferMultiplier, maxBuffer * bufferMultiplier, kt);
+        DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer * bufferMultiplier, maxBuffer * bufferMultiplier, prioritizeTimeOverSizeThresholds);
         
         builder = new ExoPlayerBuilder(getApplicationContext(), renderersFactory);
         // Each setter is guarded because a builder may not be changed once buildCalled is set; the
         // flag is set only right before the player is created.
         Assertions.checkState(!builder.buildCalled);
-        builder.trackSelectorSupplier = new ProxyHolder(2, lef);
+        builder.trackSelectorSupplier = new ProxyHolder(2, trackSelector);
         Assertions.checkState(!builder.buildCalled);
         builder.loadControlSupplier = new ProxyHolder(1, loadControl);
         Assertions.checkState(!builder.buildCalled);
@@ -175,12 +175,12 @@ public abstract class PlayerActivity extends AppActivity {
         long targetLiveOffset = 100;
         BufferAllocator allocator = new BufferAllocator();
         int bufferMultiplier = 1;
-        boolean kt = true;
-        DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer * bufferMultiplier, maxBuffer * bufferMultiplier, kt);
+        boolean prioritizeTimeOverSizeThresholds = true;
+        DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBuffer * bufferMultiplier, maxBuffer * bufferMultiplier, prioritizeTimeOverSizeThresholds);
         
         builder = new ExoPlayerBuilder(getApplicationContext(), renderersFactory);
         Assertions.checkState(!builder.buildCalled);
-        builder.trackSelectorSupplier = new ProxyHolder(2, lef);
+        builder.trackSelectorSupplier = new ProxyHolder(2, trackSelector);
         Assertions.checkState(!builder.buildCalled);
         builder.loadControlSupplier = new ProxyHolder(1, loadControl);
         Assertions.checkState(!builder.buildCalled);
@@ -269,22 +269,22 @@ public abstract class PlayerActivity extends AppActivity {
         drmBuilder = drmConfig.buildUpon();
       }
 
-      LiveConfigurationBuilder bld = new LiveConfigurationBuilder();
+      LiveConfigurationBuilder liveConfigBuilder = new LiveConfigurationBuilder();
       // timeoutSeconds is unboxed here, so a null value throws; 5 seconds gives a 5000 ms target
       // live offset.
       int timeout = timeoutSeconds;
-      bld.targetOffsetMs = timeout * 1000;
-      LiveConfigurationBuilder liveBuilder = new LiveConfiguration(bld).buildUpon();
+      liveConfigBuilder.targetOffsetMs = timeout * 1000;
+      LiveConfigurationBuilder liveBuilder = new LiveConfiguration(liveConfigBuilder).buildUpon();
 
-      MediaMetadataBuilder mmd = new MediaMetadataBuilder();
-      mmd.displayTitle = (String) channel.displayTitle;
-      mmd.subtitle = (String) channel.subtitle;
-      mmd.artist = (String) channel.group;
-      mmd.title = (String) channel.name;
+      MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
+      metadataBuilder.displayTitle = channel.displayTitle;
+      metadataBuilder.subtitle = channel.subtitle;
+      metadataBuilder.artist = channel.group;
+      metadataBuilder.title = channel.name;
       // logoUrl must not be null; an empty string means no artwork.
-      if (!((String) channel.logoUrl).isEmpty()) mmd.artworkUri = Uri.parse((String) channel.logoUrl);
+      if (!channel.logoUrl.isEmpty()) metadataBuilder.artworkUri = Uri.parse(channel.logoUrl);
 
-      MediaMetadata mediaMetadata = new MediaMetadata(mmd);
+      MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
 
       // Guessing order: stream manifests by substring first, then the platform extension map, then
       // a fixed suffix list; a URL with ".mp4" anywhere keeps video/mp4, and an unknown type ends
@@ -474,8 +474,8 @@ public abstract class PlayerActivity extends AppActivity {
 					MediaExtractorsFactory ldf = new MediaExtractorsFactory();
 					MediaSourceFactory factory = new MediaSourceFactory(dataSourceFactory, ldf);
 					if (drmSessionManager != null) {
-						ProviderLambda mss = new ProviderLambda(5, drmSessionManager);
-						factory.setDrmSessionManagerProvider(mss);
+						ProviderLambda drmFactory = new ProviderLambda(5, drmSessionManager);
+						factory.setDrmSessionManagerProvider(drmFactory);
 					}
 
 					MediaSource mediaSource = factory.createMediaSource(mediaItem);
