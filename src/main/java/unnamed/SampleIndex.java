@@ -55,7 +55,6 @@ public final class SampleIndex {
         }
         indices = sortedIndices;
         times = this.timesUs;
-        i = -1;
         int left = 0;
         int right = indices.length - 1;
         i = -1;
@@ -80,11 +79,11 @@ public final class SampleIndex {
         long timeVal = times[size];
         if (timeVal == timeUs) {
             while (i > 0) {
-                int i4 = i - 1;
-                if (times[indices[i4]] != timeVal) {
+                int previous = i - 1;
+                if (times[indices[previous]] != timeVal) {
                     break;
                 }
-                i = i4;
+                i = previous;
             }
         }
         return indices[i];
@@ -96,17 +95,15 @@ public final class SampleIndex {
         int binResult;
         int idx;
         int mid1;
-        final int leng = 1;
         long[] leng1 = this.timesUs;
         if (timesSorted) {
-            String label = SearchUtil.LABEL;
             binResult = Arrays.binarySearch(leng1, timeUs);
             if (binResult < 0) {
                 return ~binResult;
             }
-            while (binResult + leng
-                    < this.timesUs.length && this.timesUs[binResult + leng] == timeUs) {
-                binResult = binResult + leng;
+            while (binResult + 1
+                    < this.timesUs.length && this.timesUs[binResult + 1] == timeUs) {
+                binResult = binResult + 1;
             }
 
             return binResult;
@@ -122,7 +119,7 @@ public final class SampleIndex {
                 right = mid1;
                 continue;
             }
-            nextIdx = mid1 + leng;
+            nextIdx = mid1 + 1;
         }
         if (right == -1) {
 
@@ -131,11 +128,11 @@ public final class SampleIndex {
         long val3 = leng1[this.sortedIndices[right]];
         if (val3 == timeUs) {
             while (right < this.sortedIndices.length - 1) {
-                int i6 = (right + 1);
-                if (leng1[this.sortedIndices[i6]] != val3) {
+                int next = right + 1;
+                if (leng1[this.sortedIndices[next]] != val3) {
                     break;
                 }
-                right = i6;
+                right = next;
             }
         }
         return this.sortedIndices[right];
