@@ -21,7 +21,7 @@ public final class TrackSelectionDialogListener implements DialogInterface.OnCli
     TrackSelectionView view = this.trackSelectionView;
     boolean isDisabled = view.getIsDisabled();
     Map<TrackGroup, TrackSelectionOverride> overrides = view.getOverrides();
-    ExoPlayerImpl player = (ExoPlayerImpl) (Player) playerHolder.player;
+    ExoPlayerImpl player = (ExoPlayerImpl) playerHolder.player;
     // Command 29 is needed to set track selection parameters; without it the dialog's choice is
     // dropped.
     if (!player.isCommandAvailable(29)) return;
