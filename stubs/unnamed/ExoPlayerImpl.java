@@ -23,7 +23,7 @@ public class ExoPlayerImpl extends BasePlayer {
         }
     }
 
-    public void W2(List<MediaSource> sources) {
+    public void setMediaSources(List<MediaSource> sources) {
         loadCount++;
         mediaSources = new ArrayList<>(sources);
         mediaItems = new ArrayList();
@@ -103,7 +103,7 @@ public class ExoPlayerImpl extends BasePlayer {
         super.stop();
     }
 
-    public void addListener(MediaMetricsService listener) {
+    public void addListener(MediaMetricsListener listener) {
     }
 
     public boolean isCommandAvailable(int command) {
