@@ -5,46 +5,47 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 
-import androidx.lifecycle.a;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public abstract class LifecycleService extends Service implements LifecycleProvider {
+public abstract class LifecycleService extends Service implements LifecycleOwner {
     public final PortableBuilder dispatcher;
 
     public LifecycleService() {
         PortableBuilder dispatcher = new PortableBuilder();
-        dispatcher.primary = new a(this);
+        dispatcher.primary = new LifecycleRegistry(this);
         dispatcher.secondary = new Handler();
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final a getLifecycle() {
-        return (a) this.dispatcher.primary;
+    public final LifecycleRegistry getLifecycle() {
+        return (LifecycleRegistry) this.dispatcher.primary;
     }
 
     @Override
     public final IBinder onBind(Intent intent) {
         intent.getClass();
-        this.dispatcher.postAtFront(LifecycleStep.ON_START);
+        this.dispatcher.postAtFront(LifecycleEvent.ON_START);
         return null;
     }
 
     @Override
     public void onCreate() {
-        this.dispatcher.postAtFront(LifecycleStep.ON_CREATE);
+        this.dispatcher.postAtFront(LifecycleEvent.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        this.dispatcher.postAtFront(LifecycleStep.ON_STOP);
-        this.dispatcher.postAtFront(LifecycleStep.ON_DESTROY);
+        this.dispatcher.postAtFront(LifecycleEvent.ON_STOP);
+        this.dispatcher.postAtFront(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(Intent intent, int i) {
-        this.dispatcher.postAtFront(LifecycleStep.ON_START);
+        this.dispatcher.postAtFront(LifecycleEvent.ON_START);
         super.onStart(intent, i);
     }
 }

@@ -9,6 +9,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -525,15 +527,15 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       this.secondary = secondary;
    }
 
-   public void postAtFront(LifecycleStep r) {
+   public void postAtFront(LifecycleEvent event) {
       // Any previous pending task is run inline before it is replaced, so its step happens before
-      // r's.
+      // event's.
       DispatchTask previous = (DispatchTask)this.tertiary;
       if (previous != null) {
          previous.run();
       }
 
-      DispatchTask task = new DispatchTask((androidx.lifecycle.a)this.primary, r);
+      DispatchTask task = new DispatchTask((LifecycleRegistry)this.primary, event);
       this.tertiary = task;
       ((Handler)this.secondary).postAtFrontOfQueue(task);
    }

@@ -1,0 +1,7 @@
+// Stand-in for androidx's LifecycleRegistry.
+package androidx.lifecycle;
+
+public class LifecycleRegistry {
+    public LifecycleRegistry(Object owner) {
+    }
+}

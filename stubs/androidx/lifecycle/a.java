@@ -1,7 +1,0 @@
-// Stand-in for androidx's LifecycleRegistry under its shrunk name.
-package androidx.lifecycle;
-
-public class a {
-    public a(Object owner) {
-    }
-}
