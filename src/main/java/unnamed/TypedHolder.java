@@ -26,11 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.cast.MediaInfo;
 
 import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -221,9 +221,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public boolean hasActiveMenuItem(MenuModel menu, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) this.target).M;
+        MenuItemClickListener listener = ((ActionMenuView) this.target).onMenuItemClickListener;
         if (listener != null) {
-            for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).T.p) {
+            for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).menuHostHelper.p) {
                 if (entry.provider.handleMenuSelection()) {
                     return true;
                 }
@@ -438,7 +438,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public void dispatchMenuChanged(MenuModel menu) {
-        MenuBuilderCallback callback = ((ActionMenuView) target).H;
+        MenuBuilderCallback callback = ((ActionMenuView) target).menuBuilderCallback;
         if (callback != null) callback.dispatchMenuChanged(menu);
     }
 

@@ -5,6 +5,6 @@ import unnamed.MenuBuilderCallback;
 import unnamed.MenuItemClickListener;
 
 public class ActionMenuView {
-    public MenuItemClickListener M;
-    public MenuBuilderCallback H;
+    public MenuItemClickListener onMenuItemClickListener;
+    public MenuBuilderCallback menuBuilderCallback;
 }

@@ -4,5 +4,5 @@ package androidx.appcompat.widget;
 import androidx.core.view.MenuHostHelper;
 
 public class Toolbar {
-    public MenuHostHelper T;
+    public MenuHostHelper menuHostHelper;
 }
