@@ -6,5 +6,5 @@ import org.xmlpull.v1.XmlPullParser;
 public class XmlManifestReader {
     public XmlManifestReader(String uri) {}
 
-    public Object read(XmlPullParser parser) { return null; }
+    public ParsedManifest read(XmlPullParser parser) { return null; }
 }

@@ -104,9 +104,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         this.target = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
-    public TypedHolder(JSONObject jSONObject) throws JSONException {
+    public TypedHolder(JSONObject json) throws JSONException {
         this.kind = 11;
-        this.target = new QueueItemData(jSONObject);
+        this.target = new QueueItemData(json);
     }
 
     public TypedHolder(EngineOwner engineOwner) {
@@ -238,18 +238,18 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
      */
     @Override
     public long findNearestTime(long timeUs) {
-        ArrayList arrayList = (ArrayList) this.target;
-        if (arrayList.isEmpty()) {
+        ArrayList segments = (ArrayList) this.target;
+        if (segments.isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (timeUs < ((TimedCues) arrayList.get(0)).startTimeUs) {
-            return ((TimedCues) arrayList.get(0)).startTimeUs;
+        if (timeUs < ((TimedCues) segments.get(0)).startTimeUs) {
+            return ((TimedCues) segments.get(0)).startTimeUs;
         }
-        for (int i = 1; i < arrayList.size(); i++) {
-            TimedCues cues = (TimedCues) arrayList.get(i);
+        for (int i = 1; i < segments.size(); i++) {
+            TimedCues cues = (TimedCues) segments.get(i);
             long startUs = cues.startTimeUs;
             if (timeUs < startUs) {
-                long previousEndUs = ((TimedCues) arrayList.get(i - 1)).endTimeUs;
+                long previousEndUs = ((TimedCues) segments.get(i - 1)).endTimeUs;
                 // The previous segment's end counts only if it falls strictly between timeUs and
                 // the next start, i.e. it opens a gap before that start.
                 if (previousEndUs != -9223372036854775807L && previousEndUs > timeUs && previousEndUs < startUs) {
@@ -260,7 +260,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         }
         // Past the last start, the only remaining change is the last segment's end, if it is known
         // and still ahead.
-        long lastEndUs = ((TimedCues) ListUtil.getLast(arrayList)).endTimeUs;
+        long lastEndUs = ((TimedCues) ListUtil.getLast(segments)).endTimeUs;
         if (lastEndUs != -9223372036854775807L && timeUs < lastEndUs) {
             return lastEndUs;
         }
@@ -451,28 +451,28 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public boolean insertSegment(TimedCues cues, long timeUs) {
-        ArrayList arrayList = (ArrayList) this.target;
+        ArrayList segments = (ArrayList) this.target;
         long baseUs = cues.startTimeUs;
         // Cues must carry a known start time, since the list is ordered and searched by start; an
         // unset start would sort below every real one.
         Checks.checkArgument(baseUs != -9223372036854775807L);
-        boolean z2 = baseUs <= timeUs && (cues.endTimeUs == -9223372036854775807L || timeUs < cues.endTimeUs);
+        boolean active = baseUs <= timeUs && (cues.endTimeUs == -9223372036854775807L || timeUs < cues.endTimeUs);
         // Scans from the end so a segment is placed after every existing one with an equal or
         // lower start, keeping equal starts in arrival order. The result is true only if the new
         // segment covers timeUs and no later segment that has already begun at timeUs follows it.
-        for (int i = arrayList.size() - 1; i >= 0; --i) {
-            if (baseUs >= ((TimedCues) arrayList.get(i)).startTimeUs) {
-                arrayList.add(i + 1, cues);
-                return z2;
+        for (int i = segments.size() - 1; i >= 0; --i) {
+            if (baseUs >= ((TimedCues) segments.get(i)).startTimeUs) {
+                segments.add(i + 1, cues);
+                return active;
             }
             // A later segment that already started at or before timeUs takes over at that time, so
             // the new one is no longer the active segment.
-            if (((TimedCues) arrayList.get(i)).startTimeUs <= timeUs) {
-                z2 = false;
+            if (((TimedCues) segments.get(i)).startTimeUs <= timeUs) {
+                active = false;
             }
         }
-        arrayList.add(0, cues);
-        return z2;
+        segments.add(0, cues);
+        return active;
     }
 
     @Override
@@ -494,16 +494,16 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public void discardUntil(long timeUs) {
-        ArrayList arrayList = (ArrayList) this.target;
+        ArrayList segments = (ArrayList) this.target;
         // Index of the first segment starting after timeUs; zero means none has started, so
         // nothing can be discarded.
         int i = findIndexForTime(timeUs);
         if (i == 0) return;
-        long endUs = ((TimedCues) arrayList.get(i - 1)).endTimeUs;
+        long endUs = ((TimedCues) segments.get(i - 1)).endTimeUs;
         // Removes every segment that ended by timeUs, but keeps the last started one while it is
         // open-ended or still running. Example: starts 0, 10, 20 with ends 5, 15, 25 and timeUs 12
         // gives index 2; the segment at 10 ends at 15, so only the first is cleared.
-        arrayList.subList(0, (endUs == -9223372036854775807L || endUs >= timeUs) ? i - 1 : i).clear();
+        segments.subList(0, (endUs == -9223372036854775807L || endUs >= timeUs) ? i - 1 : i).clear();
     }
 
     @Override
@@ -935,9 +935,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     @Override
     public Object parseManifest(Uri uri, LoadInputStream inputStream) throws IOException {
         try {
-            XmlPullParser newPullParser = ((XmlPullParserFactory) target).newPullParser();
-            newPullParser.setInput(inputStream, null);
-            return (ParsedManifest) new XmlManifestReader(uri.toString()).read(newPullParser);
+            XmlPullParser parser = ((XmlPullParserFactory) target).newPullParser();
+            parser.setInput(inputStream, null);
+            return new XmlManifestReader(uri.toString()).read(parser);
         } catch (XmlPullParserException e) {
             throw ManifestParseException.createMalformed(null, e);
         }
