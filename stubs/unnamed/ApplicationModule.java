@@ -1,6 +1,8 @@
 // Stand-in for a Dagger module holding the application.
 package unnamed;
 
+import android.app.Application;
+
 public class ApplicationModule {
-    public Object application;
+    public Application application;
 }

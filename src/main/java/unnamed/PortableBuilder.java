@@ -259,8 +259,8 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
 
    @Override
    public Object createAdFactory() {
-      ComponentState state = (ComponentState)((ValueSupplier)this.primary).get();
-      Application application = (Application)((ApplicationModule)this.secondary).application;
+      ((ValueSupplier)this.primary).get();
+      Application application = ((ApplicationModule)this.secondary).application;
       BackgroundExecutor executor = SharedExecutors.background;
       // Fails before any factory is built if the shared background executor is absent.
       FeatureFlags.checkNotNull(executor);
@@ -442,10 +442,10 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
    }
 
    public boolean isLoading() {
-      return (LoadTask)this.secondary != null;
+      return this.secondary != null;
    }
 
-   public void execute2(Runnable command) {
+   public void execute(Runnable command) {
       ((SerialExecutor)this.primary).execute(command);
    }
 
@@ -461,7 +461,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
          if (error != null) {
             throw error;
          } else {
-            if ((LoadTask)this.secondary != null) {
+            if (this.secondary != null) {
                LoadTask task = (LoadTask)this.secondary;
                int minRetryCount = task.minRetryCount;
                IOException currentError = task.currentError;
@@ -485,7 +485,6 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
    @Override
    public void writeSampleData(ParsableBuffer data) {
       ((TimeAdjuster)this.secondary).getClass();
-      String label = TimingInfo.label;
       TimeAdjuster adjuster = (TimeAdjuster)this.secondary;
       long sampleTime;
       // Read under the adjuster's lock so lastTimestamp and offset are seen together. An unset
@@ -620,7 +619,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
     */
    public boolean hasNextLine() throws IOException {
       ArrayDeque unseenLines = (ArrayDeque)this.secondary;
-      if ((String)this.tertiary != null) {
+      if (this.tertiary != null) {
          return true;
       } else if (!unseenLines.isEmpty()) {
          String queued = (String)unseenLines.poll();
@@ -684,7 +683,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       this.tertiary = null;
       long startTime = SystemClock.elapsedRealtime();
       LoadTask task = new LoadTask(this, looper, loadable, callback, defaultMinRetryCount, startTime);
-      boolean idle = (LoadTask)this.secondary == null;
+      boolean idle = this.secondary == null;
       Checks.checkState(idle);
       this.secondary = task;
       task.start();
@@ -725,7 +724,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
    }
 
    public boolean hasLoadError() {
-      return (IOException)this.tertiary != null;
+      return this.tertiary != null;
    }
 
    public RsaPssPublicKey buildRsaSsaPssKey() throws GeneralSecurityException {
@@ -864,7 +863,6 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
       // single-thread loader executor whose thread name ends with name.
       if (kind != 13) {
          String threadName = "ExoPlayer:Loader:".concat(name);
-         String label = MediaUtil.label;
          ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory(threadName, 1));
          IndexedTask releaseAction = new IndexedTask(10);
          this.initFields(new ReleasableExecutor(service, releaseAction, 0));

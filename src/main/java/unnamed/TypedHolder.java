@@ -269,7 +269,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public Object createHelper() {
-        Application application = (Application) ((ApplicationModule) target).application;
+        Application application = ((ApplicationModule) target).application;
         return new ApplicationScope(application);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for an ads SDK component.
-package unnamed;
-
-public class ComponentState {
-}
