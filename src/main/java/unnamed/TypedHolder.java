@@ -302,7 +302,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         ChildStateStore childStates = layout.childStates;
         // Saved child state is keyed by the index as a string and restored before layout, so the
         // view lays out with its restored state.
-        if ((StateCache) childStates.cache != null) {
+        if (childStates.cache != null) {
             String key = Integer.toString(index);
             SparseArray states = (SparseArray) ((StateCache) childStates.cache).get(key);
             if (states != null) {
@@ -384,7 +384,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
                             if (candidate == null) {
                                 break;
                             }
-                            if (candidate.getVisibility() == 0 && (!owner.hasFocus() || candidate.hasFocusable())) {
+                            if (candidate.getVisibility() == View.VISIBLE && (!owner.hasFocus() || candidate.hasFocusable())) {
                                 owner.focusPosition = position;
                                 if (scroller.pendingMoves > 0) {
                                     scroller.pendingMoves--;
@@ -445,7 +445,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     @Override
     public Object get() {
         Context context = (Context) ((ValueSupplier) target).get();
-        int schemaVersion = Integer.valueOf(SchemaDatabase.SCHEMA_VERSION);
+        int schemaVersion = SchemaDatabase.SCHEMA_VERSION;
         return new SchemaDatabase(schemaVersion, context, "com.google.android.datatransport.events");
     }
 
@@ -633,7 +633,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public void onEngineReleased(Object reference) {
-        EngineReference engineReference = (EngineReference) reference;
         AdLog.debug("Releasing engine reference.");
         ((EngineOwner) this.target).engine.release();
     }
@@ -814,7 +813,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -903,7 +902,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         // if its end lies later.
         int maxIndex = findIndexForTime(timeUs);
         if (maxIndex == 0) {
-            ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
             return RegularImmutableList.EMPTY;
         }
 
@@ -911,7 +909,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         // A segment with a known end yields no cues at or after that end; an unset end keeps it
         // active until the next start.
         if (segment.endTimeUs != -9223372036854775807L && timeUs >= segment.endTimeUs) {
-            ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
             return RegularImmutableList.EMPTY;
         }
         return segment.cues;

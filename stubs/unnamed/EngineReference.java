@@ -1,5 +1,0 @@
-// Stand-in for an ads engine reference.
-package unnamed;
-
-public class EngineReference {
-}
