@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PageLoadListener {
-    void colorUpdate(String description, int errorCode, String failingUrl, boolean loaded);
+    void onPageLoadFinished(String description, int errorCode, String failingUrl, boolean loaded);
 }

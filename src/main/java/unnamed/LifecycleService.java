@@ -44,8 +44,8 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
     }
 
     @Override
-    public final void onStart(Intent intent, int i) {
+    public final void onStart(Intent intent, int startId) {
         this.dispatcher.postAtFront(LifecycleEvent.ON_START);
-        super.onStart(intent, i);
+        super.onStart(intent, startId);
     }
 }

@@ -196,7 +196,7 @@ public final class PortableBuilder implements ErrorThrower, BiCallback, PayloadR
    }
 
    @Override
-   public void colorUpdate(String description, int errorCode, String failingUrl, boolean loaded) {
+   public void onPageLoadFinished(String description, int errorCode, String failingUrl, boolean loaded) {
       HtmlVideoLoader loader = (HtmlVideoLoader)this.primary;
       AdWebView webView = (AdWebView)this.secondary;
       LoadResult result = (LoadResult)this.tertiary;
