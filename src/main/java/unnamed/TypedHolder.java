@@ -32,7 +32,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -70,7 +69,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
                 }
             case 27:
                 this.target = new ConcurrentHashMap<>();
-                new AtomicInteger(0);
                 return;
             default:
                 this.target = new ArrayList<>();
@@ -647,9 +645,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
         ManifestLoad load = (ManifestLoad) loadable;
         DashSource source = (DashSource) this.target;
-        Object idSource = LoadInfo.ID_SOURCE;
-        long loadTaskId = load.loadTaskId;
-        Uri lastUri = load.dataSource.lastOpenedUri;
         LoadInfo loadInfo = new LoadInfo(loadDurationMs);
         source.eventDispatcher.loadCompleted(loadInfo, load.type);
         DashManifest newManifest = (DashManifest) load.result;
@@ -748,14 +743,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         DashSource source = (DashSource) this.target;
         LoadInfo loadInfo;
         if (retryCount == 0) {
-            Object idSource = LoadInfo.ID_SOURCE;
-            long loadTaskId = load.loadTaskId;
             DataRequest dataRequest = load.dataRequest;
             loadInfo = new LoadInfo(dataRequest);
         } else {
-            Object idSource = LoadInfo.ID_SOURCE;
-            long loadTaskId = load.loadTaskId;
-            Uri lastUri = load.dataSource.lastOpenedUri;
             loadInfo = new LoadInfo(loadDurationMs);
         }
         source.eventDispatcher.loadStarted(loadInfo, load.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, retryCount);
@@ -765,9 +755,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public LoadErrorAction onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException e, int errorCount) {
         ManifestLoad load = (ManifestLoad) loadable;
         DashSource source = (DashSource) target;
-        Object idSource = LoadInfo.ID_SOURCE;
-        long loadTaskId = load.loadTaskId;
-        Uri lastUri = load.dataSource.lastOpenedUri;
         LoadInfo loadInfo = new LoadInfo(loadDurationMs);
         int type = load.type;
         long retryDelayMs;
