@@ -4,13 +4,13 @@ package unnamed;
 public interface CueStore {
     boolean insertSegment(TimedCues cues, long timeUs);
 
-    ImmutableList getPeriodAt(long timeUs);
+    ImmutableList getCuesAtTimeUs(long timeUs);
 
     void discardUntil(long timeUs);
 
-    long getKeyframeAtOrBefore(long timeUs);
+    long getPreviousCueChangeTimeUs(long timeUs);
 
-    long findNearestTime(long timeUs);
+    long getNextCueChangeTimeUs(long timeUs);
 
     void clear();
 }

@@ -235,7 +235,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
      * next start. Long.MIN_VALUE means no further change.
      */
     @Override
-    public long findNearestTime(long timeUs) {
+    public long getNextCueChangeTimeUs(long timeUs) {
         ArrayList segments = (ArrayList) this.target;
         if (segments.isEmpty()) {
             return Long.MIN_VALUE;
@@ -851,11 +851,11 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     /**
-     * Returns the latest change time at or before timeUs, the counterpart of findNearestTime; an
+     * Returns the latest change time at or before timeUs, the counterpart of getNextCueChangeTimeUs; an
      * unset time means nothing has started yet.
      */
     @Override
-    public long getKeyframeAtOrBefore(long timeUs) {
+    public long getPreviousCueChangeTimeUs(long timeUs) {
         ArrayList segments = (ArrayList) this.target;
         if (segments.isEmpty()) return -9223372036854775807L;
 
@@ -884,7 +884,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public ImmutableList getPeriodAt(long timeUs) {
+    public ImmutableList getCuesAtTimeUs(long timeUs) {
         // Only the last segment started by timeUs can be active; an earlier one is superseded even
         // if its end lies later.
         int maxIndex = findIndexForTime(timeUs);
