@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public interface ConnectionListener {
-    void onCreate(Bundle hint);
+    void onConnected(Bundle hint);
 
-    void dispatchPosition(int cause);
+    void onConnectionSuspended(int cause);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface MenuBuilderCallback {
-    boolean hasActiveMenuItem(MenuModel menu, MenuItem item);
+    boolean onMenuItemSelected(MenuModel menu, MenuItem item);
 
-    void dispatchMenuChanged(MenuModel menu);
+    void onMenuModeChange(MenuModel menu);
 }

@@ -154,7 +154,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void dispatchPosition(int cause) {
+    public void onConnectionSuspended(int cause) {
         ((ConnectionManager) target).handleSuspended(cause);
     }
 
@@ -178,11 +178,11 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         ((ConnectionManager) target).handleConnected();
     }
 
-    public void scrollToPosition(int index) {
+    public void removeItem(int index) {
         GridLayoutHelper layout = (GridLayoutHelper) target;
         // The view is found by adapter position and detached, kept as scrap in stage 1 and fully
         // recycled otherwise.
@@ -218,7 +218,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public boolean hasActiveMenuItem(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
         MenuItemClickListener listener = ((ActionMenuView) this.target).onMenuItemClickListener;
         if (listener != null) {
             for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).menuHostHelper.p) {
@@ -435,9 +435,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void dispatchMenuChanged(MenuModel menu) {
+    public void onMenuModeChange(MenuModel menu) {
         MenuBuilderCallback callback = ((ActionMenuView) target).menuBuilderCallback;
-        if (callback != null) callback.dispatchMenuChanged(menu);
+        if (callback != null) callback.onMenuModeChange(menu);
     }
 
     @Override
