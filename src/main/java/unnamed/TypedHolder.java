@@ -26,13 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.cast.MediaInfo;
 
 import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -70,7 +69,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
                 }
             case 27:
                 this.target = new ConcurrentHashMap<>();
-                new AtomicInteger(0);
                 return;
             default:
                 this.target = new ArrayList<>();
@@ -104,9 +102,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         this.target = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
-    public TypedHolder(JSONObject jSONObject) throws JSONException {
+    public TypedHolder(JSONObject json) throws JSONException {
         this.kind = 11;
-        this.target = new QueueItemData(jSONObject);
+        this.target = new QueueItemData(json);
     }
 
     public TypedHolder(EngineOwner engineOwner) {
@@ -156,7 +154,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void dispatchPosition(int cause) {
+    public void onConnectionSuspended(int cause) {
         ((ConnectionManager) target).handleSuspended(cause);
     }
 
@@ -180,11 +178,11 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         ((ConnectionManager) target).handleConnected();
     }
 
-    public void scrollToPosition(int index) {
+    public void removeItem(int index) {
         GridLayoutHelper layout = (GridLayoutHelper) target;
         // The view is found by adapter position and detached, kept as scrap in stage 1 and fully
         // recycled otherwise.
@@ -220,10 +218,10 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public boolean hasActiveMenuItem(MenuModel menu, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) this.target).M;
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+        MenuItemClickListener listener = ((ActionMenuView) this.target).onMenuItemClickListener;
         if (listener != null) {
-            for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).T.p) {
+            for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).menuHostHelper.p) {
                 if (entry.provider.handleMenuSelection()) {
                     return true;
                 }
@@ -237,19 +235,19 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
      * next start. Long.MIN_VALUE means no further change.
      */
     @Override
-    public long findNearestTime(long timeUs) {
-        ArrayList arrayList = (ArrayList) this.target;
-        if (arrayList.isEmpty()) {
+    public long getNextCueChangeTimeUs(long timeUs) {
+        ArrayList segments = (ArrayList) this.target;
+        if (segments.isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (timeUs < ((TimedCues) arrayList.get(0)).startTimeUs) {
-            return ((TimedCues) arrayList.get(0)).startTimeUs;
+        if (timeUs < ((TimedCues) segments.get(0)).startTimeUs) {
+            return ((TimedCues) segments.get(0)).startTimeUs;
         }
-        for (int i = 1; i < arrayList.size(); i++) {
-            TimedCues cues = (TimedCues) arrayList.get(i);
+        for (int i = 1; i < segments.size(); i++) {
+            TimedCues cues = (TimedCues) segments.get(i);
             long startUs = cues.startTimeUs;
             if (timeUs < startUs) {
-                long previousEndUs = ((TimedCues) arrayList.get(i - 1)).endTimeUs;
+                long previousEndUs = ((TimedCues) segments.get(i - 1)).endTimeUs;
                 // The previous segment's end counts only if it falls strictly between timeUs and
                 // the next start, i.e. it opens a gap before that start.
                 if (previousEndUs != -9223372036854775807L && previousEndUs > timeUs && previousEndUs < startUs) {
@@ -260,7 +258,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         }
         // Past the last start, the only remaining change is the last segment's end, if it is known
         // and still ahead.
-        long lastEndUs = ((TimedCues) ListUtil.getLast(arrayList)).endTimeUs;
+        long lastEndUs = ((TimedCues) ListUtil.getLast(segments)).endTimeUs;
         if (lastEndUs != -9223372036854775807L && timeUs < lastEndUs) {
             return lastEndUs;
         }
@@ -269,7 +267,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public Object createHelper() {
-        Application application = (Application) ((ApplicationModule) target).application;
+        Application application = ((ApplicationModule) target).application;
         return new ApplicationScope(application);
     }
 
@@ -302,7 +300,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         ChildStateStore childStates = layout.childStates;
         // Saved child state is keyed by the index as a string and restored before layout, so the
         // view lays out with its restored state.
-        if ((StateCache) childStates.cache != null) {
+        if (childStates.cache != null) {
             String key = Integer.toString(index);
             SparseArray states = (SparseArray) ((StateCache) childStates.cache).get(key);
             if (states != null) {
@@ -384,7 +382,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
                             if (candidate == null) {
                                 break;
                             }
-                            if (candidate.getVisibility() == 0 && (!owner.hasFocus() || candidate.hasFocusable())) {
+                            if (candidate.getVisibility() == View.VISIBLE && (!owner.hasFocus() || candidate.hasFocusable())) {
                                 owner.focusPosition = position;
                                 if (scroller.pendingMoves > 0) {
                                     scroller.pendingMoves--;
@@ -437,42 +435,42 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public void dispatchMenuChanged(MenuModel menu) {
-        MenuBuilderCallback callback = ((ActionMenuView) target).H;
-        if (callback != null) callback.dispatchMenuChanged(menu);
+    public void onMenuModeChange(MenuModel menu) {
+        MenuBuilderCallback callback = ((ActionMenuView) target).menuBuilderCallback;
+        if (callback != null) callback.onMenuModeChange(menu);
     }
 
     @Override
     public Object get() {
         Context context = (Context) ((ValueSupplier) target).get();
-        int schemaVersion = Integer.valueOf(SchemaDatabase.SCHEMA_VERSION);
+        int schemaVersion = SchemaDatabase.SCHEMA_VERSION;
         return new SchemaDatabase(schemaVersion, context, "com.google.android.datatransport.events");
     }
 
     @Override
     public boolean insertSegment(TimedCues cues, long timeUs) {
-        ArrayList arrayList = (ArrayList) this.target;
+        ArrayList segments = (ArrayList) this.target;
         long baseUs = cues.startTimeUs;
         // Cues must carry a known start time, since the list is ordered and searched by start; an
         // unset start would sort below every real one.
         Checks.checkArgument(baseUs != -9223372036854775807L);
-        boolean z2 = baseUs <= timeUs && (cues.endTimeUs == -9223372036854775807L || timeUs < cues.endTimeUs);
+        boolean active = baseUs <= timeUs && (cues.endTimeUs == -9223372036854775807L || timeUs < cues.endTimeUs);
         // Scans from the end so a segment is placed after every existing one with an equal or
         // lower start, keeping equal starts in arrival order. The result is true only if the new
         // segment covers timeUs and no later segment that has already begun at timeUs follows it.
-        for (int i = arrayList.size() - 1; i >= 0; --i) {
-            if (baseUs >= ((TimedCues) arrayList.get(i)).startTimeUs) {
-                arrayList.add(i + 1, cues);
-                return z2;
+        for (int i = segments.size() - 1; i >= 0; --i) {
+            if (baseUs >= ((TimedCues) segments.get(i)).startTimeUs) {
+                segments.add(i + 1, cues);
+                return active;
             }
             // A later segment that already started at or before timeUs takes over at that time, so
             // the new one is no longer the active segment.
-            if (((TimedCues) arrayList.get(i)).startTimeUs <= timeUs) {
-                z2 = false;
+            if (((TimedCues) segments.get(i)).startTimeUs <= timeUs) {
+                active = false;
             }
         }
-        arrayList.add(0, cues);
-        return z2;
+        segments.add(0, cues);
+        return active;
     }
 
     @Override
@@ -494,16 +492,16 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public void discardUntil(long timeUs) {
-        ArrayList arrayList = (ArrayList) this.target;
+        ArrayList segments = (ArrayList) this.target;
         // Index of the first segment starting after timeUs; zero means none has started, so
         // nothing can be discarded.
         int i = findIndexForTime(timeUs);
         if (i == 0) return;
-        long endUs = ((TimedCues) arrayList.get(i - 1)).endTimeUs;
+        long endUs = ((TimedCues) segments.get(i - 1)).endTimeUs;
         // Removes every segment that ended by timeUs, but keeps the last started one while it is
         // open-ended or still running. Example: starts 0, 10, 20 with ends 5, 15, 25 and timeUs 12
         // gives index 2; the segment at 10 ends at 15, so only the first is cleared.
-        arrayList.subList(0, (endUs == -9223372036854775807L || endUs >= timeUs) ? i - 1 : i).clear();
+        segments.subList(0, (endUs == -9223372036854775807L || endUs >= timeUs) ? i - 1 : i).clear();
     }
 
     @Override
@@ -633,7 +631,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
 
     @Override
     public void onEngineReleased(Object reference) {
-        EngineReference engineReference = (EngineReference) reference;
         AdLog.debug("Releasing engine reference.");
         ((EngineOwner) this.target).engine.release();
     }
@@ -648,9 +645,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
         ManifestLoad load = (ManifestLoad) loadable;
         DashSource source = (DashSource) this.target;
-        Object idSource = LoadInfo.ID_SOURCE;
-        long loadTaskId = load.loadTaskId;
-        Uri lastUri = load.dataSource.lastOpenedUri;
         LoadInfo loadInfo = new LoadInfo(loadDurationMs);
         source.eventDispatcher.loadCompleted(loadInfo, load.type);
         DashManifest newManifest = (DashManifest) load.result;
@@ -749,14 +743,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         DashSource source = (DashSource) this.target;
         LoadInfo loadInfo;
         if (retryCount == 0) {
-            Object idSource = LoadInfo.ID_SOURCE;
-            long loadTaskId = load.loadTaskId;
             DataRequest dataRequest = load.dataRequest;
             loadInfo = new LoadInfo(dataRequest);
         } else {
-            Object idSource = LoadInfo.ID_SOURCE;
-            long loadTaskId = load.loadTaskId;
-            Uri lastUri = load.dataSource.lastOpenedUri;
             loadInfo = new LoadInfo(loadDurationMs);
         }
         source.eventDispatcher.loadStarted(loadInfo, load.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, retryCount);
@@ -766,9 +755,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public LoadErrorAction onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException e, int errorCount) {
         ManifestLoad load = (ManifestLoad) loadable;
         DashSource source = (DashSource) target;
-        Object idSource = LoadInfo.ID_SOURCE;
-        long loadTaskId = load.loadTaskId;
-        Uri lastUri = load.dataSource.lastOpenedUri;
         LoadInfo loadInfo = new LoadInfo(loadDurationMs);
         int type = load.type;
         long retryDelayMs;
@@ -814,7 +800,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -865,11 +851,11 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     /**
-     * Returns the latest change time at or before timeUs, the counterpart of findNearestTime; an
+     * Returns the latest change time at or before timeUs, the counterpart of getNextCueChangeTimeUs; an
      * unset time means nothing has started yet.
      */
     @Override
-    public long getKeyframeAtOrBefore(long timeUs) {
+    public long getPreviousCueChangeTimeUs(long timeUs) {
         ArrayList segments = (ArrayList) this.target;
         if (segments.isEmpty()) return -9223372036854775807L;
 
@@ -898,12 +884,11 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     }
 
     @Override
-    public ImmutableList getPeriodAt(long timeUs) {
+    public ImmutableList getCuesAtTimeUs(long timeUs) {
         // Only the last segment started by timeUs can be active; an earlier one is superseded even
         // if its end lies later.
         int maxIndex = findIndexForTime(timeUs);
         if (maxIndex == 0) {
-            ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
             return RegularImmutableList.EMPTY;
         }
 
@@ -911,7 +896,6 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         // A segment with a known end yields no cues at or after that end; an unset end keeps it
         // active until the next start.
         if (segment.endTimeUs != -9223372036854775807L && timeUs >= segment.endTimeUs) {
-            ListIteratorBase emptyIterator = ImmutableList.EMPTY_ITERATOR;
             return RegularImmutableList.EMPTY;
         }
         return segment.cues;
@@ -935,9 +919,9 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     @Override
     public Object parseManifest(Uri uri, LoadInputStream inputStream) throws IOException {
         try {
-            XmlPullParser newPullParser = ((XmlPullParserFactory) target).newPullParser();
-            newPullParser.setInput(inputStream, null);
-            return (ParsedManifest) new XmlManifestReader(uri.toString()).read(newPullParser);
+            XmlPullParser parser = ((XmlPullParserFactory) target).newPullParser();
+            parser.setInput(inputStream, null);
+            return new XmlManifestReader(uri.toString()).read(parser);
         } catch (XmlPullParserException e) {
             throw ManifestParseException.createMalformed(null, e);
         }
