@@ -1,7 +1,7 @@
-// Stand-in for protobuf's CompositeMessageInfoFactory: asks several Option factories in turn.
+// Stand-in for protobuf's CompositeMessageInfoFactory: asks several MessageInfoSource factories in turn.
 package unnamed;
 
 public class CompositeMessageInfoFactory {
-    public CompositeMessageInfoFactory(int kind, Option[] factories) {
+    public CompositeMessageInfoFactory(int kind, MessageInfoSource[] factories) {
     }
 }

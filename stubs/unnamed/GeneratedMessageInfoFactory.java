@@ -1,6 +1,6 @@
-// Stand-in for protobuf's GeneratedMessageInfoFactory: its instance, the default Option.
+// Stand-in for protobuf's GeneratedMessageInfoFactory: its instance, the default MessageInfoSource.
 package unnamed;
 
 public class GeneratedMessageInfoFactory {
-    public static Option INSTANCE;
+    public static MessageInfoSource INSTANCE;
 }

@@ -58,7 +58,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         switch (kind) {
             case 2 -> {
                 int version = OptionsInit.version;
-                target = new CompositeMessageInfoFactory(24, new Option[]{GeneratedMessageInfoFactory.INSTANCE, EMPTY_FACTORY});
+                target = new CompositeMessageInfoFactory(24, new MessageInfoSource[]{GeneratedMessageInfoFactory.INSTANCE, EMPTY_FACTORY});
                 Charset charset = OptionCharsets.CHARSET;
             }
             case 11 -> target = new SizedTable(10);
@@ -70,7 +70,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             case 23 -> target = new ArrayDeque<>();
             default -> {
                 int version = OptionsInit.version;
-                target = new CompositeMessageInfoFactory(21, new Option[]{GeneratedMessageInfoFactory.INSTANCE, DEFAULT_CONFIG});
+                target = new CompositeMessageInfoFactory(21, new MessageInfoSource[]{GeneratedMessageInfoFactory.INSTANCE, DEFAULT_CONFIG});
                 Charset charset = OptionCharsets.CHARSET;
             }
         }

@@ -1,5 +1,0 @@
-// Stand-in for protobuf's MessageInfoFactory: finds a message's layout.
-package unnamed;
-
-public interface Option {
-}
