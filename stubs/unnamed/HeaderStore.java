@@ -1,6 +1,8 @@
 // Stand-in for media3's RtspHeaders.Builder: collects RTSP header names and values.
 package unnamed;
 
+import java.util.HashMap;
+
 public class HeaderStore {
-    public HeaderMap map;
+    public HashMap map;
 }

@@ -26,6 +26,7 @@ import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -134,7 +135,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss", Locale.US);
                 dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
                 String strFormat = dateFormat.format(date);
-                HeaderMap headerMap = new HeaderMap();
+                HashMap headerMap = new HashMap();
                 headerMap.put("Date", strFormat + " GMT");
                 headerMap.put("Connection", "close");
                 headerMap.put("Content-Type", "text/plain");

@@ -826,10 +826,10 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         store.getClass();
         CommonUtils.checkEntry(headerName, headerValue);
 
-        HeaderMap map = store.map;
+        HashMap map = store.map;
         // The header map is created lazily on first use.
         if (map == null) {
-            map = HeaderMap.create();
+            map = new HashMap();
             store.map = map;
         }
 
@@ -838,9 +838,9 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             RegularImmutableList empty = RegularImmutableList.EMPTY;
             CommonUtils.checkNonNegative("expectedSize", 4);
             values = new ArrayValueListBuilder(4);
-            HeaderMap map2 = store.map;
+            HashMap map2 = store.map;
             if (map2 == null) {
-                map2 = HeaderMap.create();
+                map2 = new HashMap();
                 store.map = map2;
             }
             map2.put(headerName, values);

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ import java.util.Map;
  */
 public final class WebResponseFactory {
     public static WebResourceResponse fetch(WebResourceRequest request, String url) {
-        HeaderMap headers = new HeaderMap();
+        HashMap headers = new HashMap();
         headers.put("Access-Control-Allow-Origin", "*");
         headers.put("Access-Control-Allow-Methods", "*");
         headers.put("Access-Control-Allow-Headers", "*");
