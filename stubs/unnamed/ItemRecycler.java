@@ -3,12 +3,14 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
 public class ItemRecycler {
     public View obtainView(int position) { return null; }
 
-    public void m(ItemHolder holder) {}
+    public void unscrapView(ItemHolder holder) {}
 
-    public Object cachedViews;
+    public ArrayList cachedViews;
 
     public void recycleCachedViewAt(int index) {
     }

@@ -209,16 +209,16 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                     if (command != 8) {
                         return;
                     }
-                    view.z.onItemsMoved(update.start, update.count);
+                    view.layout.onItemsMoved(update.start, update.count);
                     return;
                 }
-                view.z.onItemsUpdated(view, update.start, update.count);
+                view.layout.onItemsUpdated(view, update.start, update.count);
                 return;
             }
-            view.z.onItemsRemoved(update.start, update.count);
+            view.layout.onItemsRemoved(update.start, update.count);
             return;
         }
-        view.z.onItemsAdded(update.start, update.count);
+        view.layout.onItemsAdded(update.start, update.count);
     }
 
     /**
@@ -227,11 +227,11 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
      */
     public void markViewHoldersUpdated(int start, int count) {
         RecyclerView view = (RecyclerView) this.target;
-        int childCount = view.s.getRawChildCount();
+        int childCount = view.childHelper.getRawChildCount();
         int end = count + start;
         for (int k = 0; k < childCount; k++) {
-            View child = view.s.getRawChildAt(k);
-            ItemHolder holder = RecyclerView.J(child);
+            View child = view.childHelper.getRawChildAt(k);
+            ItemHolder holder = RecyclerView.getChildViewHolderInt(child);
             if (holder != null && !holder.shouldIgnore()) {
                 int position = holder.position;
                 // end is exclusive, so a holder at position end is left untouched.
@@ -242,7 +242,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                 }
             }
         }
-        ItemRecycler recycler = view.p;
+        ItemRecycler recycler = view.recycler;
         ArrayList cached = (ArrayList) recycler.cachedViews;
         // Walks backward because recycleCachedViewAt removes entries from this list; walking
         // forward would skip the entry that slides into the freed slot.
@@ -256,7 +256,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                 }
             }
         }
-        view.w0 = true;
+        view.itemsChanged = true;
     }
 
     /**
@@ -265,15 +265,15 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
      */
     public void offsetPositionsForAdd(int start, int count) {
         RecyclerView view = (RecyclerView) this.target;
-        int childCount = view.s.getRawChildCount();
+        int childCount = view.childHelper.getRawChildCount();
         for (int k = 0; k < childCount; k++) {
-            ItemHolder holder = RecyclerView.J(view.s.getRawChildAt(k));
+            ItemHolder holder = RecyclerView.getChildViewHolderInt(view.childHelper.getRawChildAt(k));
             if (holder != null && !holder.shouldIgnore() && holder.position >= start) {
                 holder.offsetPosition(count, false);
-                view.s0.structureChanged = true;
+                view.state.structureChanged = true;
             }
         }
-        ArrayList cached = (ArrayList) view.p.cachedViews;
+        ArrayList cached = view.recycler.cachedViews;
         int size = cached.size();
         for (int k = 0; k < size; k++) {
             ItemHolder holder = (ItemHolder) cached.get(k);
@@ -282,7 +282,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             }
         }
         view.requestLayout();
-        view.v0 = true;
+        view.itemsAddedOrRemoved = true;
     }
 
     @Override
@@ -313,7 +313,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
      */
     public void offsetPositionsForMove(int from, int to) {
         RecyclerView view = (RecyclerView) this.target;
-        int childCount = view.s.getRawChildCount();
+        int childCount = view.childHelper.getRawChildCount();
         // Starts at -1 for a forward move and is set to 1 only when the move is backward, matching
         // offset in the loop above.
         int cachedOffset = -1;
@@ -330,7 +330,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             offset = 1;
         }
         for (int k = 0; k < childCount; k++) {
-            ItemHolder holder = RecyclerView.J(view.s.getRawChildAt(k));
+            ItemHolder holder = RecyclerView.getChildViewHolderInt(view.childHelper.getRawChildAt(k));
             if (holder != null) {
                 int position = holder.position;
                 if (position >= low && position <= high) {
@@ -339,11 +339,11 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
                     } else {
                         holder.offsetPosition(offset, false);
                     }
-                    view.s0.structureChanged = true;
+                    view.state.structureChanged = true;
                 }
             }
         }
-        ArrayList cached = (ArrayList) view.p.cachedViews;
+        ArrayList cached = view.recycler.cachedViews;
         int cachedLow;
         int cachedHigh;
         if (from < to) {
@@ -369,7 +369,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             }
         }
         view.requestLayout();
-        view.v0 = true;
+        view.itemsAddedOrRemoved = true;
     }
 
     public void onCastConnected(CastSession session) {
@@ -766,18 +766,18 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
      */
     public ItemHolder findViewHolderForPosition(int position) {
         RecyclerView view = (RecyclerView) this.target;
-        int viewCount = view.s.getRawChildCount();
+        int viewCount = view.childHelper.getRawChildCount();
         int index = 0;
 
         ItemHolder result = null;
         while (index < viewCount) {
-            ItemHolder viewHolder = RecyclerView.J(view.s.getRawChildAt(index));
+            ItemHolder viewHolder = RecyclerView.getChildViewHolderInt(view.childHelper.getRawChildAt(index));
             if (viewHolder == null || viewHolder.isRemoved() || viewHolder.position != position) {
                 index++;
                 continue;
             }
 
-            if (!((ArrayList) view.s.hiddenViews).contains(viewHolder.itemView))
+            if (!view.childHelper.hiddenViews.contains(viewHolder.itemView))
                 return viewHolder;
 
             result = viewHolder;

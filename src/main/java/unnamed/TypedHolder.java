@@ -325,7 +325,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
                 // The scroller stops once its moves are used up, or when forward moves reach the
                 // last item or backward moves reach position 0 or an empty grid.
                 if (moves == 0 || moves > 0 && owner.hasCreatedLastItem()
-                        || scroller.pendingMoves < 0 && (owner.getChildCount() == 0 || owner.gridView.F(0) != null)) {
+                        || scroller.pendingMoves < 0 && (owner.getChildCount() == 0 || owner.gridView.findViewHolderForAdapterPosition(0) != null)) {
                     scroller.targetPosition = owner.focusPosition;
                     scroller.stop();
                 }
@@ -343,7 +343,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         int adapterIndex = index - layout.positionDelta;
         View view = layout.recycler.obtainView(adapterIndex);
         ItemLayoutParams layoutParams = (GridLayoutParams) view.getLayoutParams();
-        layout.gridView.I(view);
+        layout.gridView.getChildViewHolder(view);
         // Removed holders are not attached or measured, but the view is still handed back and
         // sized.
         if (!layoutParams.holder.isRemoved()) {
@@ -551,7 +551,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
         RecyclerView recyclerView = (RecyclerView) this.target;
         // Held unrecyclable so the view stays in place while its animation runs.
         holder.setRecyclable(false);
-        ItemAnimatorImpl animator = (ItemAnimatorImpl) recyclerView.a0;
+        ItemAnimatorImpl animator = (ItemAnimatorImpl) recyclerView.itemAnimator;
         boolean animated;
         // A change with a moved position animates as a move; otherwise the view starts fully
         // transparent and is queued as an addition.
@@ -564,16 +564,16 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
             animated = true;
         }
         if (animated) {
-            recyclerView.U();
+            recyclerView.postAnimationRunner();
         }
     }
 
     public void animateAddOrMove(ItemHolder holder, ItemBounds preBounds, ItemBounds postBounds) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        recyclerView.p.m(holder);
-        recyclerView.f(holder);
+        recyclerView.recycler.unscrapView(holder);
+        recyclerView.addAnimatingView(holder);
         holder.setRecyclable(false);
-        ItemAnimatorImpl animator = (ItemAnimatorImpl) recyclerView.a0;
+        ItemAnimatorImpl animator = (ItemAnimatorImpl) recyclerView.itemAnimator;
         int oldLeft = preBounds.left;
         int oldTop = preBounds.top;
         View view = holder.itemView;
@@ -590,7 +590,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
             animator.pendingRemovals.add(holder);
             animated = true;
         }
-        if (animated) recyclerView.U();
+        if (animated) recyclerView.postAnimationRunner();
     }
 
     @Override

@@ -3,8 +3,10 @@ package androidx.recyclerview.widget;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
 public class ChildHelper {
-    public Object hiddenViews;
+    public ArrayList hiddenViews;
 
     public int getRawChildCount() {
         return 0;

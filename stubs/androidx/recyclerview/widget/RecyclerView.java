@@ -12,19 +12,19 @@ import unnamed.ItemHolder;
 import unnamed.ItemRecycler;
 
 public class RecyclerView extends ListView {
-    public Object a0;
+    public Object itemAnimator;
 
-    public ItemRecycler p;
+    public ItemRecycler recycler;
 
     public LayoutManager layout;
 
-    public void f(ItemHolder holder) {}
+    public void addAnimatingView(ItemHolder holder) {}
 
-    public void U() {}
+    public void postAnimationRunner() {}
 
-    public Object F(int position) { return null; }
+    public Object findViewHolderForAdapterPosition(int position) { return null; }
 
-    public Object I(View child) { return null; }
+    public Object getChildViewHolder(View child) { return null; }
 
     public static class LayoutManager {
         public View findViewByPosition(int position) { return null; }
@@ -66,15 +66,13 @@ public class RecyclerView extends ListView {
         public int getItemCount() { return 0; }
     }
 
-    public LayoutManager z;
+    public ChildHelper childHelper;
 
-    public ChildHelper s;
+    public State state;
 
-    public State s0;
+    public boolean itemsAddedOrRemoved;
 
-    public boolean v0;
-
-    public boolean w0;
+    public boolean itemsChanged;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,7 +83,7 @@ public class RecyclerView extends ListView {
         this.layout = layout;
     }
 
-    public static ItemHolder J(View view) {
+    public static ItemHolder getChildViewHolderInt(View view) {
         return null;
     }
 }
