@@ -18,8 +18,6 @@ public class Checks {
         if (value < 0) throw new IllegalArgumentException();
     }
 
-    public static Object RENDERER_FACTORY;
-
     public static <T> T checkNotNull(T o) {
         if (o == null) throw new NullPointerException();
         return o;

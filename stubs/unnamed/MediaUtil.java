@@ -1,7 +1,6 @@
 // Stand-in for media3's Util: numeric helpers.
 package unnamed;
 
-import android.os.Build;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -17,8 +16,4 @@ public final class MediaUtil {
     public static String indexKey(int i) { return Integer.toString(i, Character.MAX_RADIX); }
 
     public static String normalizeCode(String code) { return code; }
-
-    public static String label;
-
-    public static final String DEVICE = Build.DEVICE;
 }

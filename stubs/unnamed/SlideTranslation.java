@@ -4,12 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.leanback.transition.FadeAndShortSlide;
-import java.util.Objects;
 
 public abstract class SlideTranslation {
     public abstract float calculateSlideTranslationY(FadeAndShortSlide slide, ViewGroup sceneRoot, View view, int[] position);
-
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 }

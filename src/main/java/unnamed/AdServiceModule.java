@@ -161,7 +161,7 @@ public final class AdServiceModule implements ServiceComponent {
     LazyProvider sessionProvider = appComponent.eventLoggerProvider;
     RequestComponentFactory requestComponent = new RequestComponentFactory(requestInstance, requestContext, requestExecutor, source, primaryDataFactory, sharedContextBinding, requestFactory, backgroundExecutorProvider, sessionProvider, signalSet);
     LazyProvider signalsFactory = LazyProvider.of(ProviderCollections.signalsFactory);
-    LazyProvider rendererFactory = LazyProvider.of(Checks.RENDERER_FACTORY);
+    LazyProvider rendererFactory = LazyProvider.of(RendererSources.defaultRenderer);
     // A LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. The 2 is the
     // number of entries put.
     LinkedHashMap map = ProviderCollections.newLinkedHashMap(2);

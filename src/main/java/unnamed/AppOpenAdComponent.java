@@ -132,7 +132,7 @@ public final class AppOpenAdComponent implements qj3 {
         SetConsumerFactory listenerAggregator = new SetConsumerFactory(listenerSet, 11);
         yg3 adLoaderFactory = new yg3(parent.I, parent.g, parent.h, this.contextModule, baseListener, this.wrappedContextProvider, adRequestProvider, parent.d, parent.N, listenerAggregator);
         LazyProvider signalsSourceProvider = LazyProvider.of(ProviderCollections.signalsFactory);
-        LazyProvider rendererSourceProvider = LazyProvider.of(Checks.RENDERER_FACTORY);
+        LazyProvider rendererSourceProvider = LazyProvider.of(RendererSources.defaultRenderer);
         // The map size matches the number of puts that follow: 2 here, then 3, 4 and 1
         // for the later maps. Keep the two in step.
         LinkedHashMap sourceMap = ProviderCollections.newLinkedHashMap(2);

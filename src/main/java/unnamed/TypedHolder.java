@@ -221,7 +221,7 @@ public class TypedHolder implements MenuPresenterCallback, MenuHoverCallback, Me
     public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
         MenuItemClickListener listener = ((ActionMenuView) this.target).onMenuItemClickListener;
         if (listener != null) {
-            for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).menuHostHelper.p) {
+            for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((TypedHolder) listener).target).menuHostHelper.menuProviders) {
                 if (entry.provider.handleMenuSelection()) {
                     return true;
                 }

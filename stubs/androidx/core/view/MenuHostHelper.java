@@ -4,5 +4,5 @@ package androidx.core.view;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MenuHostHelper {
-    public CopyOnWriteArrayList p;
+    public CopyOnWriteArrayList menuProviders;
 }
