@@ -18,7 +18,6 @@ import j$.util.Optional;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -57,9 +56,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         this.kind = kind;
         switch (kind) {
             case 2 -> {
-                int version = OptionsInit.version;
                 target = new CompositeMessageInfoFactory(24, new MessageInfoSource[]{GeneratedMessageInfoFactory.INSTANCE, EMPTY_FACTORY});
-                Charset charset = OptionCharsets.CHARSET;
             }
             case 11 -> target = new SizedTable(10);
             case 15 -> target = new HeaderStore();
@@ -69,9 +66,7 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
             case 21 -> target = new ParsableBuffer();
             case 23 -> target = new ArrayDeque<>();
             default -> {
-                int version = OptionsInit.version;
                 target = new CompositeMessageInfoFactory(21, new MessageInfoSource[]{GeneratedMessageInfoFactory.INSTANCE, DEFAULT_CONFIG});
-                Charset charset = OptionCharsets.CHARSET;
             }
         }
     }
