@@ -2,8 +2,6 @@
 package unnamed;
 
 public class LoadInfo {
-    public static Object ID_SOURCE;
-
     public LoadInfo(long loadDurationMs) {}
 
     public LoadInfo(DataRequest request) {}

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ManifestLoad implements Loadable {
-    public long loadTaskId;
-
     public int type;
 
     public Object result;

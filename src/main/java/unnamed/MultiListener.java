@@ -178,9 +178,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
         ManifestLoad timeLoadable = (ManifestLoad) loadable;
         DashSource source = (DashSource) this.target;
         SourceEventDispatcher dispatcher = source.eventDispatcher;
-        Object counter = LoadInfo.ID_SOURCE;
-        long taskId = timeLoadable.loadTaskId;
-        Uri uri = timeLoadable.dataSource.lastOpenedUri;
         dispatcher.loadError(new LoadInfo(durationMs), timeLoadable.type, error, true);
         source.loadErrorPolicy.getClass();
         source.onTimingError(error);
@@ -744,9 +741,6 @@ public class MultiListener implements WebMessageListenerBoundaryInterface, AdErr
     public void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs) {
         ManifestLoad timeLoadable = (ManifestLoad) loadable;
         DashSource source = (DashSource) target;
-        Object counter = LoadInfo.ID_SOURCE;
-        long taskId = timeLoadable.loadTaskId;
-        Uri uri = timeLoadable.dataSource.lastOpenedUri;
         LoadInfo eventInfo = new LoadInfo(durationMs);
         source.loadErrorPolicy.getClass();
         source.eventDispatcher.loadCompleted(eventInfo, timeLoadable.type);
