@@ -26,19 +26,19 @@ public class ParcelWriter {
     public static void writeStrongInterface(Parcel parcel, Object binder) {
     }
 
-    public static void x(Parcel parcel, int id, String value) {
+    public static void writeString(Parcel parcel, int id, String value) {
         int start = beginObject(parcel, id);
         parcel.writeString(value);
         finishObject(parcel, start);
     }
 
-    public static void q(Parcel parcel, int id, byte[] value) {
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
         int start = beginObject(parcel, id);
         parcel.writeByteArray(value);
         finishObject(parcel, start);
     }
 
-    public static void t(Parcel parcel, int id, List value) {
+    public static void writeList(Parcel parcel, int id, List value) {
         int start = beginObject(parcel, id);
         parcel.writeList(value);
         finishObject(parcel, start);

@@ -47,10 +47,10 @@ public final class ParcelableRecord extends ParcelableBase {
         // Field ids 1, 2 and 3 are the wire format the creator reads back, so they must stay
         // stable.
         final int beginObjectHeader = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.x(parcel, 1, this.name);
-        ParcelWriter.q(parcel, 2, this.data);
+        ParcelWriter.writeString(parcel, 1, this.name);
+        ParcelWriter.writeByteArray(parcel, 2, this.data);
         // A fresh copy of the list is what gets written.
-        ParcelWriter.t(parcel, 3, new ArrayList(this.list));
+        ParcelWriter.writeList(parcel, 3, new ArrayList(this.list));
         ParcelWriter.finishObject(parcel, beginObjectHeader);
     }
 }
