@@ -2,11 +2,9 @@
 package unnamed;
 
 public class LiteMessage {
-    public static void registerDefault(Class cls, LiteMessage instance) {}
     public static void registerDefaultInstance(Class cls, LiteMessage instance) {}
     public static LiteMessage getDefaultInstance(Class cls) { return null; }
     public Object createBuilder() { return null; }
-    public Object handleOperation(int method) { return null; }
     public Object dispatch(int method) { return null; }
     public Object dynamicMethod(int method) { return null; }
     public Object dynamicMethod(int method, LiteMessage arg) { return null; }

@@ -16,7 +16,7 @@ public final class ConfigMessage extends LiteMessage {
 
     // Returns the initialized flag, schema info, a new instance, a builder or the default instance.
     @Override
-    public final Object handleOperation(int operation) {
+    public final Object dynamicMethod(int operation) {
         switch (operation - 1) {
         case 0: 
             return (byte) 1;
@@ -43,7 +43,7 @@ public final class ConfigMessage extends LiteMessage {
     }
 
     static {
-        LiteMessage.registerDefault(ConfigMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void addItem(ConfigMessage instance, String value) {

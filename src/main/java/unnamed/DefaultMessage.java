@@ -5,7 +5,7 @@ public final class DefaultMessage extends LiteMessage {
 
     static {
         defaultInstance = new DefaultMessage();
-        LiteMessage.registerDefault(DefaultMessage.class, DefaultMessage.defaultInstance);
+        LiteMessage.registerDefaultInstance(DefaultMessage.class, DefaultMessage.defaultInstance);
     }
 
     @Override

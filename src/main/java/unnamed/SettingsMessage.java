@@ -10,7 +10,7 @@ public final class SettingsMessage extends LiteMessage {
     static {
         SettingsMessage obj = new SettingsMessage();
         DEFAULT_INSTANCE = obj;
-        LiteMessage.registerDefault(SettingsMessage.class, obj);
+        LiteMessage.registerDefaultInstance(SettingsMessage.class, obj);
     }
 
     {
