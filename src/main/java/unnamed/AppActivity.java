@@ -51,7 +51,7 @@ public abstract class AppActivity extends CompatActivity {
         int bottom = values.bottom;
         int left = values.left;
         int right = values.right;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets windowInsets = insets.toWindowInsets();
             if (windowInsets != null) {
                 DisplayCutout displayCutout = windowInsets.getDisplayCutout();

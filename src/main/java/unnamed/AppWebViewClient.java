@@ -205,7 +205,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         // RenderProcessGoneDetail and this callback exist only from API 26. Returning false after
         // 4 rebuilds lets the system end the app.
-        if (Build.VERSION.SDK_INT >= 26 && this.restartCount < 4) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.restartCount < 4) {
             this.restartCount++;
             this.activity.showToast("Low memory! Your playlist/EPG data is too big. Not enough space.");
             // A WebView whose renderer is gone cannot be reused, so it is destroyed and dropped

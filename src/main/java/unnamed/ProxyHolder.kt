@@ -100,11 +100,10 @@ class ProxyHolder : MenuPresenterCallback, ChildBoundsCallback, LatencyListener,
         kind = 3
         val builder: AudioAttributes.Builder = AudioAttributes.Builder().setContentType(0)
             .setFlags(0).setUsage(1)
-        val i = Build.VERSION.SDK_INT
-        if (i >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AudioAttributesApi29.applyCapturePolicy(builder)
         }
-        if (i >= 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             AudioAttributesApi32.applySpatialization(builder)
             AudioAttributesApi32.applySpatializedContent(builder)
         }

@@ -19,7 +19,7 @@ public class BootReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent) {
     // Does nothing at all on API level 35 and above, whatever the action or setting.
-    if (Build.VERSION.SDK_INT < 35) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
       if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
         // Autostart defaults to off when the key has never been written.
         if (context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("autostart_enabled", false)) {

@@ -46,7 +46,7 @@ public class FileExplorerActivity extends AppActivity {
     this.setContentView(R.layout.activity_file_explorer);
     this.setupLayout();
     // The manage-storage button is wired only on API 30+, where all-files access exists.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       Button manageStorageBtn = findViewById(R.id.btnManageStorage);
       manageStorageBtn.setOnClickListener(new ButtonClickListener(this, 0));
     }
@@ -84,7 +84,7 @@ public class FileExplorerActivity extends AppActivity {
         fileList.requestFocus();
       }
 
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         if (!Environment.isExternalStorageManager()) {
           findViewById(R.id.permissionWarning).setVisibility(View.VISIBLE);
         } else {
@@ -173,7 +173,7 @@ public class FileExplorerActivity extends AppActivity {
     if (root != null) {
       // On API 24+ entries are sorted by the first key, then by the second key without regard to
       // case; older levels use a single comparator.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         Arrays.sort(root,
           Comparator$_EL.thenComparing(Comparator$_CC.comparing(new FileComparatorKey(0)),
             new FileComparatorKey(1), String.CASE_INSENSITIVE_ORDER));
@@ -194,7 +194,7 @@ public class FileExplorerActivity extends AppActivity {
     // On return from the storage settings screen the warning is hidden only if access is now
     // granted; it is never shown again here.
     if (requestCode == 106) {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         if (Environment.isExternalStorageManager()) {
           findViewById(R.id.permissionWarning).setVisibility(View.GONE);
         }
