@@ -67,8 +67,6 @@ public final class AppWebViewClient extends WebViewClientCompat {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         Uri url = request.getUrl();
         if (url.toString().contains("http://localhost/")) {
-            Uri uri = request.getUrl();
-
             // Rules are tried in list order and the first match answers. If none matches, the
             // method returns null and the WebView loads the URL itself.
             Iterator it = ((ArrayList) this.pathHandlers.delegate).iterator();
@@ -80,8 +78,8 @@ public final class AppWebViewClient extends WebViewClientCompat {
 
                     // Scheme, authority and path prefix must all match, and plain http is accepted
                     // only by rules with httpAllowed set.
-                    if (!uri.getScheme().equals("http") || pathHandlerRule.httpAllowed) {
-                        if ((uri.getScheme().equals("http") || uri.getScheme().equals("https")) && uri.getAuthority().equals(pathHandlerRule.authority) && uri.getPath().startsWith(prefix)) {
+                    if (!url.getScheme().equals("http") || pathHandlerRule.httpAllowed) {
+                        if ((url.getScheme().equals("http") || url.getScheme().equals("https")) && url.getAuthority().equals(pathHandlerRule.authority) && url.getPath().startsWith(prefix)) {
                             handler = pathHandlerRule.handler;
                         } else {
                             handler = null;
@@ -91,36 +89,35 @@ public final class AppWebViewClient extends WebViewClientCompat {
                     }
 
                     if (handler != null) {
-                        String path = uri.getPath();
+                        String path = url.getPath();
                         // Removes the rule prefix. For example, prefix "/assets/" on
                         // "/assets/v2/index.html" leaves "v2/index.html".
-                        String strReplaceFirst = path.replaceFirst(prefix, "");
+                        String relativePath = path.replaceFirst(prefix, "");
                         try {
                             AssetPathHandler assetPathHandler = handler.assetHandler;
-                            String assetName = strReplaceFirst;
+                            String assetName = relativePath;
                             // AssetManager names are relative, so one leading slash is dropped
                             // ("/v2/a.js" becomes "v2/a.js"). A lone "/" is kept.
-                            if (strReplaceFirst.length() > 1 && strReplaceFirst.charAt(0) == '/') {
-                                assetName = strReplaceFirst.substring(1);
+                            if (relativePath.length() > 1 && relativePath.charAt(0) == '/') {
+                                assetName = relativePath.substring(1);
                             }
                             AssetManager assets = ((MainActivity) assetPathHandler.context).getAssets();
-                            // Mode 2 is AssetManager.ACCESS_STREAMING.
-                            InputStream inputStreamOpen = assets.open(assetName, AssetManager.ACCESS_STREAMING);
+                            InputStream stream = assets.open(assetName, AssetManager.ACCESS_STREAMING);
 
                             // .svgz files are gzip-compressed SVG, so they are unpacked and the
                             // page receives plain SVG bytes.
                             if (assetName.endsWith(".svgz")) {
-                                inputStreamOpen = new GZIPInputStream(inputStreamOpen);
+                                stream = new GZIPInputStream(stream);
                             }
 
                             // The MIME type is guessed from the name before the leading slash is
                             // stripped.
-                            String mimeType = AssetPathHandler.guessMimeType(strReplaceFirst);
-                            return new WebResourceResponse(mimeType, null, inputStreamOpen);
+                            String mimeType = AssetPathHandler.guessMimeType(relativePath);
+                            return new WebResourceResponse(mimeType, null, stream);
                         } catch (IOException e) {
                             // Any asset that is missing or unreadable gets a response with no data
                             // instead of falling through to the network.
-                            Log.e("WebViewAssetLoader", "Error opening asset path: " + strReplaceFirst, e);
+                            Log.e("WebViewAssetLoader", "Error opening asset path: " + relativePath, e);
                             return new WebResourceResponse(null, null, null);
                         }
                     }
@@ -134,9 +131,9 @@ public final class AppWebViewClient extends WebViewClientCompat {
                 Date date = new Date();
                 SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss", Locale.US);
                 dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
-                String strFormat = dateFormat.format(date);
+                String formattedDate = dateFormat.format(date);
                 HashMap headerMap = new HashMap();
-                headerMap.put("Date", strFormat + " GMT");
+                headerMap.put("Date", formattedDate + " GMT");
                 headerMap.put("Connection", "close");
                 headerMap.put("Content-Type", "text/plain");
                 // Wildcard origin, methods and headers let the page's actual request follow the
