@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.AudioFormat;
+
 import java.nio.ByteBuffer;
 
 // Converts the supported PCM input encodings to 16-bit output samples.
@@ -13,12 +15,12 @@ public final class PcmConverter extends AudioProcessorBase {
         int limit = byteBuffer.limit();
         int inputSize = limit - position;
         int encoding = this.inputFormat.encoding;
-        if (encoding == 3) {
+        if (encoding == AudioFormat.ENCODING_PCM_8BIT) {
             outputSize = inputSize * 2;
-        } else if (encoding != 4) {
-            if (encoding == 21) {
+        } else if (encoding != AudioFormat.ENCODING_PCM_FLOAT) {
+            if (encoding == AudioFormat.ENCODING_PCM_24BIT_PACKED) {
                 outputSize = (inputSize / 3) * 2;
-            } else if (encoding == 22) {
+            } else if (encoding == AudioFormat.ENCODING_PCM_32BIT) {
                 outputSize = inputSize / 2;
             } else if (encoding == 268435456) {
                 outputSize = inputSize;
@@ -36,20 +38,20 @@ public final class PcmConverter extends AudioProcessorBase {
         }
         output = allocateOutput(outputSize);
         int currentEncoding = this.inputFormat.encoding;
-        if (currentEncoding == 3) {
+        if (currentEncoding == AudioFormat.ENCODING_PCM_8BIT) {
             while (position < limit) {
                 output.put((byte) 0);
                 output.put((byte) ((byteBuffer.get(position) & 255) - 128));
                 position++;
             }
-        } else if (currentEncoding != 4) {
-            if (currentEncoding == 21) {
+        } else if (currentEncoding != AudioFormat.ENCODING_PCM_FLOAT) {
+            if (currentEncoding == AudioFormat.ENCODING_PCM_24BIT_PACKED) {
                 while (position < limit) {
                     output.put(byteBuffer.get(position + 1));
                     output.put(byteBuffer.get(position + 2));
                     position += 3;
                 }
-            } else if (currentEncoding != 22) {
+            } else if (currentEncoding != AudioFormat.ENCODING_PCM_32BIT) {
                 if (currentEncoding != 1342177280) {
                     if (currentEncoding != 268435456) {
                         if (currentEncoding != 1610612736) {
@@ -99,13 +101,13 @@ public final class PcmConverter extends AudioProcessorBase {
     public final AudioFormatInfo configureFormat(AudioFormatInfo format) throws UnsupportedFormatException {
         int encoding = format.encoding;
         boolean supported = true;
-        if (encoding != 3 && encoding != 2 && encoding != 268435456 && encoding != 21 && encoding != 1342177280 && encoding != 22 && encoding != 1610612736 && encoding != 4) {
+        if (encoding != AudioFormat.ENCODING_PCM_8BIT && encoding != AudioFormat.ENCODING_PCM_16BIT && encoding != 268435456 && encoding != AudioFormat.ENCODING_PCM_24BIT_PACKED && encoding != 1342177280 && encoding != AudioFormat.ENCODING_PCM_32BIT && encoding != 1610612736 && encoding != AudioFormat.ENCODING_PCM_FLOAT) {
             supported = false;
         }
         if (supported) {
             AudioFormatInfo result = AudioFormatInfo.NOT_SET;
-            if (encoding != 2) {
-                result = new AudioFormatInfo(format.sampleRate, format.channelCount, 2);
+            if (encoding != AudioFormat.ENCODING_PCM_16BIT) {
+                result = new AudioFormatInfo(format.sampleRate, format.channelCount, AudioFormat.ENCODING_PCM_16BIT);
             }
             return result;
         }
