@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 
 public final class OrientationTracker extends SensorCallback {
@@ -36,16 +37,16 @@ public final class OrientationTracker extends SensorCallback {
         float[] rm = this.rawMatrix;
         SensorManager.getRotationMatrixFromVector(rm, v);
         int rotation = this.display.getRotation();
-        if (rotation == 1) {
-            SensorManager.remapCoordinateSystem(rm, 2, 129, mappedMatrix);
-        } else if (rotation != 2) {
-            if (rotation != 3) {
+        if (rotation == Surface.ROTATION_90) {
+            SensorManager.remapCoordinateSystem(rm, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, mappedMatrix);
+        } else if (rotation != Surface.ROTATION_180) {
+            if (rotation != Surface.ROTATION_270) {
                 System.arraycopy(rm, 0, mappedMatrix, 0, 9);
             } else {
-                SensorManager.remapCoordinateSystem(rm, 130, 1, mappedMatrix);
+                SensorManager.remapCoordinateSystem(rm, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, mappedMatrix);
             }
         } else {
-            SensorManager.remapCoordinateSystem(rm, 129, 130, mappedMatrix);
+            SensorManager.remapCoordinateSystem(rm, SensorManager.AXIS_MINUS_X, SensorManager.AXIS_MINUS_Y, mappedMatrix);
         }
         // Transpose the 3x3 matrix in place.
         float swap1 = mappedMatrix[1];
