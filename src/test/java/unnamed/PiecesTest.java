@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Library pieces of the app that no job reaches yet. */
+/** Library pieces of the app that its screens and playback do not reach. */
 @RunWith(RobolectricTestRunner.class)
 public class PiecesTest {
     static DataSource source(byte[] data) {
